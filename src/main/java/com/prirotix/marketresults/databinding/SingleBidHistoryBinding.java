@@ -1,0 +1,116 @@
+package com.prirotix.marketresults.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.prirotix.marketresults.R;
+
+/**
+ * Binds the single_bid_history layout. The root must be a CardView and all five text views must be
+ * present, or bind throws before any instance exists.
+ */
+public final class SingleBidHistoryBinding implements ViewBinding {
+  @NonNull
+  private final CardView rootView;
+
+  @NonNull
+  public final TextView singDatetime;
+
+  @NonNull
+  public final TextView singDigitvalue;
+
+  @NonNull
+  public final TextView singPoints;
+
+  @NonNull
+  public final TextView singSessionstatus;
+
+  @NonNull
+  public final TextView singWinTitle;
+
+  private SingleBidHistoryBinding(@NonNull CardView rootView, @NonNull TextView singDatetime,
+      @NonNull TextView singDigitvalue, @NonNull TextView singPoints,
+      @NonNull TextView singSessionstatus, @NonNull TextView singWinTitle) {
+    this.rootView = rootView;
+    this.singDatetime = singDatetime;
+    this.singDigitvalue = singDigitvalue;
+    this.singPoints = singPoints;
+    this.singSessionstatus = singSessionstatus;
+    this.singWinTitle = singWinTitle;
+  }
+
+  @Override
+  @NonNull
+  public CardView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SingleBidHistoryBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SingleBidHistoryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // attachToRoot stays false so that attachment is decided here. When attachToParent is true,
+    // parent must not be null or addView throws.
+    View root = inflater.inflate(R.layout.single_bid_history, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SingleBidHistoryBinding bind(@NonNull View rootView) {
+    // Breaks out with the id of the first missing view.
+    int id;
+    // The five lookups run in field order, so only the first missing id appears in the exception.
+    missingId: {
+      id = R.id.sing_datetime;
+      TextView singDatetime = ViewBindings.findChildViewById(rootView, id);
+      if (singDatetime == null) {
+        break missingId;
+      }
+
+      id = R.id.sing_digitvalue;
+      TextView singDigitvalue = ViewBindings.findChildViewById(rootView, id);
+      if (singDigitvalue == null) {
+        break missingId;
+      }
+
+      id = R.id.sing_points;
+      TextView singPoints = ViewBindings.findChildViewById(rootView, id);
+      if (singPoints == null) {
+        break missingId;
+      }
+
+      id = R.id.sing_sessionstatus;
+      TextView singSessionstatus = ViewBindings.findChildViewById(rootView, id);
+      if (singSessionstatus == null) {
+        break missingId;
+      }
+
+      id = R.id.sing_win_title;
+      TextView singWinTitle = ViewBindings.findChildViewById(rootView, id);
+      if (singWinTitle == null) {
+        break missingId;
+      }
+
+      return new SingleBidHistoryBinding((CardView) rootView, singDatetime, singDigitvalue,
+          singPoints, singSessionstatus, singWinTitle);
+    }
+    // getResourceName turns the numeric id into its package:type/name form for the message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
