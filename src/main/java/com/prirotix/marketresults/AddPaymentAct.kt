@@ -21,7 +21,7 @@ class AddPaymentAct : AppCompatActivity() {
      */
     override fun attachBaseContext(newBase: Context) {
         val mSession = MySession(newBase)
-        val languageToLoad = mSession.getLanguageCode()
+        val languageToLoad = mSession.languageCode
         val locale = Locale(languageToLoad)
         Locale.setDefault(locale)
         val config = Configuration(newBase.resources.configuration)

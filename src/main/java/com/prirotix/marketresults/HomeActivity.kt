@@ -82,7 +82,6 @@ import com.prirotix.marketresults.session.MySession
 import com.prirotix.marketresults.transfer.PointTransferActivity
 import com.prirotix.marketresults.transfer.PointWithdrawActivity
 import com.prirotix.marketresults.transfer.UserWalletActivity
-import com.prirotix.marketresults.web.ChartDraw
 
 import im.delight.android.webview.AdvancedWebView
 
@@ -412,7 +411,7 @@ class HomeActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
         }
 
         gameChartNavigationItem.setOnClickListener {
-            startActivity(Intent(this, ChartDraw::class.java))
+            startActivity(Intent(this, ChartHomeActivity::class.java))
             drawerLayout.closeDrawer(Gravity.START)
         }
 

@@ -1,0 +1,5 @@
+package com.prirotix.marketresults
+
+import androidx.appcompat.app.AppCompatActivity
+
+class WalletActivity : AppCompatActivity()

@@ -1,0 +1,5 @@
+package com.prirotix.marketresults.bating
+
+import androidx.appcompat.app.AppCompatActivity
+
+class BatScreenActivity : AppCompatActivity()

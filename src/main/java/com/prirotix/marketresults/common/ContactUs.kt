@@ -1,0 +1,5 @@
+package com.prirotix.marketresults.common
+
+import androidx.appcompat.app.AppCompatActivity
+
+class ContactUs : AppCompatActivity()

@@ -1,0 +1,5 @@
+package com.prirotix.marketresults.login
+
+import androidx.appcompat.app.AppCompatActivity
+
+class OtpVerifyActivity : AppCompatActivity()

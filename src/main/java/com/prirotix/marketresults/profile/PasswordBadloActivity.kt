@@ -1,0 +1,5 @@
+package com.prirotix.marketresults.profile
+
+import androidx.appcompat.app.AppCompatActivity
+
+class PasswordBadloActivity : AppCompatActivity()

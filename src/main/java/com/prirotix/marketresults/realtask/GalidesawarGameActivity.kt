@@ -1,0 +1,5 @@
+package com.prirotix.marketresults.realtask
+
+import androidx.appcompat.app.AppCompatActivity
+
+class GalidesawarGameActivity : AppCompatActivity()

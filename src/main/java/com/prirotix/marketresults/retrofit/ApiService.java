@@ -1,0 +1,30 @@
+package com.prirotix.marketresults.retrofit;
+
+import com.google.gson.JsonObject;
+
+import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
+
+/** The app's backend: every call posts a JsonObject and answers with one. */
+public interface ApiService {
+    @POST("userLogin") Call<JsonObject> userLogin(@Body JsonObject body);
+    @POST("getdashboardData") Call<JsonObject> getdashboardData(@Body JsonObject body);
+    @POST("SliderimageApi") Call<JsonObject> SliderimageApi(@Body JsonObject body);
+    @POST("CheckuserUpinumberAPI") Call<JsonObject> CheckuserUpinumberAPI(@Body JsonObject body);
+    @POST("AddusernumberAPI") Call<JsonObject> AddusernumberAPI(@Body JsonObject body);
+    @POST("refreshAmtApi") Call<JsonObject> refreshAmtApi(@Body JsonObject body);
+    @POST("starlinegamedata") Call<JsonObject> starlinegamedata(@Body JsonObject body);
+    @POST("starlinegamerates") Call<JsonObject> starlinegamerates(@Body JsonObject body);
+    @POST("updatefcm") Call<JsonObject> updatefcm(@Body JsonObject body);
+    @POST("notificationsetting") Call<JsonObject> notificationsetting(@Body JsonObject body);
+    @POST("Checkgamestatus") Call<JsonObject> Checkgamestatus(@Body JsonObject body);
+    @POST("sendOtp") Call<JsonObject> sendOtp(@Body JsonObject body);
+    @POST("verifyOtp") Call<JsonObject> verifyOtp(@Body JsonObject body);
+    @POST("walletTranHistoryApi") Call<JsonObject> walletTranHistoryApi(@Body JsonObject body);
+    @POST("AddpointbankdetailsApi") Call<JsonObject> AddpointbankdetailsApi(@Body JsonObject body);
+    @POST("Addpoint_lastpointrequest_Api") Call<JsonObject> Addpoint_lastpointrequest_Api(@Body JsonObject body);
+    @POST("Addpoint_pointAdded_Api") Call<JsonObject> Addpoint_pointAdded_Api(@Body JsonObject body);
+    @POST("Addpoint_pointAdded_HistoryApi") Call<JsonObject> Addpoint_pointAdded_HistoryApi(@Body JsonObject body);
+    @POST("WithdrowTransactionHistory") Call<JsonObject> WithdrowTransactionHistory(@Body JsonObject body);
+}

@@ -1,0 +1,5 @@
+package com.prirotix.marketresults.transfer
+
+import androidx.fragment.app.Fragment
+
+class AddPaymentViaQrFragment : Fragment()

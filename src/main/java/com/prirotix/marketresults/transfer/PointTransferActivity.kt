@@ -1,0 +1,5 @@
+package com.prirotix.marketresults.transfer
+
+import androidx.appcompat.app.AppCompatActivity
+
+class PointTransferActivity : AppCompatActivity()
