@@ -12,14 +12,11 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.io.UncheckedIOException;
-import java.lang.reflect.InvocationTargetException;
 import java.net.InetSocketAddress;
-import java.net.URISyntaxException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -28,9 +25,6 @@ import java.util.TreeMap;
 import java.util.TreeSet;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
-import java.util.jar.JarEntry;
-import java.util.jar.JarFile;
-import java.util.stream.Stream;
 
 /**
  * Stand-in for the app's backend: every call is {@code POST /<callName>} with a JSON object body,
@@ -38,8 +32,7 @@ import java.util.stream.Stream;
  *
  * <p>Core only: HTTP, routing, app_key / unique_token checks, state loading. The calls live in
  * area classes named {@code *Calls} in this package, each with
- * {@code public static void register(StubServer server)}; they are found automatically next to
- * this class, so adding an area never means editing this file.
+ * {@code public static void register(StubServer server)}, called from registerAreas().
  *
  * <p>Checks made before a handler runs: app_key must equal settings.app_key ("Invalid app key");
  * for calls registered with {@link #route} unique_token must name a user ("Invalid user").
@@ -271,54 +264,13 @@ public final class StubServer {
         }
     }
 
-    // ---------------------------------------------------------------- area discovery
+    // ---------------------------------------------------------------- areas
 
-    /** Calls register(StubServer) on every stubserver.*Calls class found beside this class. */
+    /** Each area registers its calls; a new area adds its line here. */
     private void registerAreas() {
-        List<String> names = areaClassNames();
-        if (names.isEmpty()) throw new IllegalStateException("no stubserver.*Calls classes found");
-        for (String name : names) {
-            try {
-                Class.forName(name).getMethod("register", StubServer.class).invoke(null, this);
-            } catch (InvocationTargetException e) {
-                throw new IllegalStateException("registering " + name + " failed", e.getCause());
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(name + " needs public static void register(StubServer)", e);
-            }
-        }
-    }
-
-    private static List<String> areaClassNames() {
-        String pkg = StubServer.class.getPackageName();
-        List<String> names = new ArrayList<>();
-        try {
-            Path where = Paths.get(StubServer.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-            if (Files.isDirectory(where)) {
-                try (Stream<Path> files = Files.list(where.resolve(pkg.replace('.', '/')))) {
-                    files.map(p -> p.getFileName().toString()).forEach(f -> addIfArea(names, pkg, f));
-                }
-            } else {
-                try (JarFile jar = new JarFile(where.toFile())) {
-                    String prefix = pkg.replace('.', '/') + "/";
-                    for (JarEntry e : Collections.list(jar.entries())) {
-                        String n = e.getName();
-                        if (n.startsWith(prefix) && n.indexOf('/', prefix.length()) < 0) {
-                            addIfArea(names, pkg, n.substring(prefix.length()));
-                        }
-                    }
-                }
-            }
-        } catch (IOException | URISyntaxException e) {
-            throw new IllegalStateException("cannot list stubserver classes", e);
-        }
-        Collections.sort(names);
-        return names;
-    }
-
-    private static void addIfArea(List<String> names, String pkg, String fileName) {
-        if (fileName.matches("[A-Za-z0-9_]+Calls\\.class")) {
-            names.add(pkg + "." + fileName.substring(0, fileName.length() - ".class".length()));
-        }
+        AuthCalls.register(this);
+        HomeCalls.register(this);
+        GameCalls.register(this);
     }
 
     // ---------------------------------------------------------------- standalone
