@@ -34,8 +34,8 @@ public final class State {
     public final Map<String, Game> games = new LinkedHashMap<>();
     /** Pending OTP codes: mobile -> 4-digit code. */
     public final Map<String, String> otps = new HashMap<>();
-    /** Placed bids, for the betting calls (free-form objects, newest last). */
-    public final List<JsonObject> bids = new ArrayList<>();
+    /** Placed bids, one per bid row, newest last (BidCalls.placeBid). */
+    public final List<Bid> bids = new ArrayList<>();
     /** Wallet transactions (deposits, withdrawals, transfers), free-form objects, newest last. */
     public final List<JsonObject> transactions = new ArrayList<>();
 
@@ -99,6 +99,26 @@ public final class State {
         public String msg() {
             return "1".equals(msgStatus()) ? "Betting is running for today" : "Betting closed for today";
         }
+    }
+
+    /** One placed bid row. */
+    public static final class Bid {
+        public long bidId;
+        public String userToken;
+        public String gameId;
+        /** The game's market: "main", "galidesawar" or "starline". */
+        public String market;
+        /** The game type the app sent (single_digit, jodi_digit, sp, spdptp ...). */
+        public String gameType;
+        /** "open" or "close". */
+        public String session;
+        /** The number played: digit, jodi, pana, or "5-123" / "123-456" for the sangams. */
+        public String digits;
+        public long points;
+        /** "yyyy-MM-dd". */
+        public String date;
+        /** "HH:mm:ss". */
+        public String time;
     }
 
     /** Gson for seed objects: snake_case JSON keys to camelCase fields. */

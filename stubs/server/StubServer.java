@@ -271,6 +271,7 @@ public final class StubServer {
         AuthCalls.register(this);
         HomeCalls.register(this);
         GameCalls.register(this);
+        BidCalls.register(this);
     }
 
     // ---------------------------------------------------------------- standalone

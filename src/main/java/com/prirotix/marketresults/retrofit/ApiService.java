@@ -27,4 +27,8 @@ public interface ApiService {
     @POST("Addpoint_pointAdded_Api") Call<JsonObject> Addpoint_pointAdded_Api(@Body JsonObject body);
     @POST("Addpoint_pointAdded_HistoryApi") Call<JsonObject> Addpoint_pointAdded_HistoryApi(@Body JsonObject body);
     @POST("WithdrowTransactionHistory") Call<JsonObject> WithdrowTransactionHistory(@Body JsonObject body);
+    @POST("bidInfoApi") Call<JsonObject> bidInfoApi(@Body JsonObject body);
+    @POST("motorPanaApi") Call<JsonObject> motorPanaApi(@Body JsonObject body);
+    @POST("spDpTpPanaApi") Call<JsonObject> spDpTpPanaApi(@Body JsonObject body);
+    @POST("placeBidApi") Call<JsonObject> placeBidApi(@Body JsonObject body);
 }
