@@ -36,8 +36,8 @@ public final class State {
     public final Map<String, String> otps = new HashMap<>();
     /** Placed bids, for the betting calls (free-form objects, newest last). */
     public final List<JsonObject> bids = new ArrayList<>();
-    /** Wallet transactions (deposits, withdrawals, transfers), free-form objects, newest last. */
-    public final List<JsonObject> transactions = new ArrayList<>();
+    /** Wallet transactions (deposits, withdrawals, transfers, bids), newest last; see {@link #addTransaction}. */
+    public final List<Transaction> transactions = new ArrayList<>();
 
     public static final class User {
         public String uniqueToken;
@@ -115,6 +115,7 @@ public final class State {
         otps.clear();
         bids.clear();
         transactions.clear();
+        deposits.clear(); withdrawals.clear(); bankAccounts.clear();
         Set<String> mobiles = new java.util.HashSet<>();
         for (JsonElement e : array(seed, "users")) {
             User u = SEED_GSON.fromJson(e, User.class);
@@ -136,6 +137,82 @@ public final class State {
             require(games.put(g.gameId, g) == null, "duplicate game_id " + g.gameId);
         }
         require(settings.has("app_key"), "settings.app_key missing");
+    }
+
+    // ---------------------------------------------------------------- funds (wallet, deposits, withdrawals, bank)
+
+    /**
+     * One wallet change. amountStatus "1" credit, "2" debit; transactionType "1" deposit,
+     * "2" withdrawal, "3" transfer, "4" bid. amount is always positive.
+     */
+    public static final class Transaction {
+        public String userToken;
+        public long amount;
+        public String note;
+        public String amountStatus;
+        public String transactionType;
+        public String insertDate;
+    }
+
+    /** One add-points request; fundStatus "0" pending, "1" approved, "2" rejected. */
+    public static final class Deposit {
+        public String userToken;
+        public long amount;
+        public String txnId;
+        public String txnRef;
+        public String paymentMethod;
+        public String insertDate;
+        public String fundStatus = "1";
+        public String depositType = "Auto";
+        public String rejectRemark = "";
+    }
+
+    /** One withdrawal request; requestStatus "0" pending, "1" approved, "2" rejected. */
+    public static final class Withdrawal {
+        public String requestNumber;
+        public String userToken;
+        public long amount;
+        public String paymentMethod;
+        public String insertDate;
+        public String requestStatus = "0";
+        public String remark = "";
+    }
+
+    /** A user's saved bank account for withdrawals. */
+    public static final class BankAccount {
+        public String acHolderName;
+        public String bankName;
+        public String accountNumber;
+        public String ifscCode;
+        public String branchAddress;
+    }
+
+    /** Add-points requests, newest last. */
+    public final List<Deposit> deposits = new ArrayList<>();
+    /** Withdrawal requests, newest last. */
+    public final List<Withdrawal> withdrawals = new ArrayList<>();
+    /** Saved bank accounts by unique_token. */
+    public final Map<String, BankAccount> bankAccounts = new HashMap<>();
+
+    /**
+     * Changes u's wallet by amount (added for amountStatus "1", taken for "2") and records the
+     * change in {@link #transactions}. The caller checks the balance first.
+     */
+    public void addTransaction(User u, long amount, String note, String amountStatus, String type) {
+        u.wallet += "1".equals(amountStatus) ? amount : -amount;
+        Transaction t = new Transaction();
+        t.userToken = u.uniqueToken;
+        t.amount = amount;
+        t.note = note;
+        t.amountStatus = amountStatus;
+        t.transactionType = type;
+        t.insertDate = now();
+        transactions.add(t);
+    }
+
+    /** The date and time shown in the history lists, e.g. "05-03-2025 02:30 PM". */
+    public static String now() {
+        return java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("dd-MM-yyyy hh:mm a", java.util.Locale.ENGLISH));
     }
 
     public User userByMobile(String mobile) {

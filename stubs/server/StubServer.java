@@ -271,6 +271,7 @@ public final class StubServer {
         AuthCalls.register(this);
         HomeCalls.register(this);
         GameCalls.register(this);
+        FundsCalls.register(this);
     }
 
     // ---------------------------------------------------------------- standalone
