@@ -303,10 +303,10 @@ class HomeActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
 
         menuItemWithdrawpoints.setOnClickListener {
             val intent = Intent(this, PointWithdrawActivity::class.java)
-            // minTransfer and Max_Transfer are lateinit and set only by retrofitRefreshAmt. A tap
+            // Min_Withdraw and maxWithdraw are lateinit and set only by retrofitRefreshAmt. A tap
             // before that response arrives throws.
-            intent.putExtra("min_transfer", minTransfer)
-            intent.putExtra("max_transfer", Max_Transfer)
+            intent.putExtra("min_transfer", Min_Withdraw)
+            intent.putExtra("max_transfer", maxWithdraw)
             intent.putExtra("withdraw_status", withdrowStatus)
             startActivity(intent)
             drawerLayout.closeDrawer(Gravity.START)
@@ -314,16 +314,16 @@ class HomeActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
 
         binding.content.llWithdraw.setOnClickListener {
             val intent = Intent(this, PointWithdrawActivity::class.java)
-            intent.putExtra("min_transfer", minTransfer)
-            intent.putExtra("max_transfer", Max_Transfer)
+            intent.putExtra("min_transfer", Min_Withdraw)
+            intent.putExtra("max_transfer", maxWithdraw)
             intent.putExtra("withdraw_status", withdrowStatus)
             startActivity(intent)
             drawerLayout.closeDrawer(Gravity.START)
         }
         binding.content.llWithdraw.setOnClickListener {
             val intent = Intent(this, PointWithdrawActivity::class.java)
-            intent.putExtra("min_transfer", minTransfer)
-            intent.putExtra("max_transfer", Max_Transfer)
+            intent.putExtra("min_transfer", Min_Withdraw)
+            intent.putExtra("max_transfer", maxWithdraw)
             intent.putExtra("withdraw_status", withdrowStatus)
             startActivity(intent)
             drawerLayout.closeDrawer(Gravity.START)

@@ -27,4 +27,8 @@ public interface ApiService {
     @POST("Addpoint_pointAdded_Api") Call<JsonObject> Addpoint_pointAdded_Api(@Body JsonObject body);
     @POST("Addpoint_pointAdded_HistoryApi") Call<JsonObject> Addpoint_pointAdded_HistoryApi(@Body JsonObject body);
     @POST("WithdrowTransactionHistory") Call<JsonObject> WithdrowTransactionHistory(@Body JsonObject body);
+    @POST("withdrawPointRequest") Call<JsonObject> withdrawPointRequest(@Body JsonObject body);
+    @POST("transferPoints") Call<JsonObject> transferPoints(@Body JsonObject body);
+    @POST("getBankDetails") Call<JsonObject> getBankDetails(@Body JsonObject body);
+    @POST("addBankDetails") Call<JsonObject> addBankDetails(@Body JsonObject body);
 }

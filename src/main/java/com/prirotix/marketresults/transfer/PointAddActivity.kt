@@ -398,6 +398,8 @@ class PointAddActivity : Fragment() {
                             Color.GREEN
                         )
                         snackbarServer.show()
+                        RetrofitAddedpointhistory()
+                        Retrofitwithdrawhistory()
 
                     }else{
                         val snackbarServer = Snackbar.make(binding.root,getmassage, Snackbar.LENGTH_LONG)
@@ -689,7 +691,7 @@ class PointAddActivity : Fragment() {
               RetrofitAddMoneyApicall(Transaction_Amount,txnID,txnRefrenceID,"0","1")
           }
           if(requestCode == Other_REQUEST_CODE){
-              RetrofitAddMoneyApicall(Transaction_Amount,txnID,txnRefrenceID,"0","1")
+              RetrofitAddMoneyApicall(Transaction_Amount,txnID,txnRefrenceID,"0","0")
           }
     }
   }
