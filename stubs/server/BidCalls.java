@@ -156,7 +156,7 @@ public final class BidCalls {
         }
         if (total > r.user.wallet) return StubServer.fail("Insufficient wallet balance");
 
-        r.user.wallet -= total;
+        r.state.addTransaction(r.user, total, "Bid on " + g.gameName + " (" + type + ")", "2", "4");
         LocalDateTime now = LocalDateTime.now();
         long id = r.state.bids.isEmpty() ? 1 : r.state.bids.get(r.state.bids.size() - 1).bidId + 1;
         for (State.Bid b : placed) {

@@ -272,6 +272,7 @@ public final class StubServer {
         HomeCalls.register(this);
         GameCalls.register(this);
         BidCalls.register(this);
+        FundsCalls.register(this);
     }
 
     // ---------------------------------------------------------------- standalone

@@ -31,4 +31,8 @@ public interface ApiService {
     @POST("motorPanaApi") Call<JsonObject> motorPanaApi(@Body JsonObject body);
     @POST("spDpTpPanaApi") Call<JsonObject> spDpTpPanaApi(@Body JsonObject body);
     @POST("placeBidApi") Call<JsonObject> placeBidApi(@Body JsonObject body);
+    @POST("withdrawPointRequest") Call<JsonObject> withdrawPointRequest(@Body JsonObject body);
+    @POST("transferPoints") Call<JsonObject> transferPoints(@Body JsonObject body);
+    @POST("getBankDetails") Call<JsonObject> getBankDetails(@Body JsonObject body);
+    @POST("addBankDetails") Call<JsonObject> addBankDetails(@Body JsonObject body);
 }
