@@ -34,8 +34,8 @@ public final class State {
     public final Map<String, Game> games = new LinkedHashMap<>();
     /** Pending OTP codes: mobile -> 4-digit code. */
     public final Map<String, String> otps = new HashMap<>();
-    /** Placed bids, for the betting calls (free-form objects, newest last). */
-    public final List<JsonObject> bids = new ArrayList<>();
+    /** Placed bids, newest last. */
+    public final List<Bid> bids = new ArrayList<>();
     /** Wallet transactions (deposits, withdrawals, transfers), free-form objects, newest last. */
     public final List<JsonObject> transactions = new ArrayList<>();
 
@@ -52,6 +52,7 @@ public final class State {
         public String phonePayNumber = "";
         public String fcmToken = "";
         public String notificationStatus = "1";
+        public String email = "";
 
         public Device device(String deviceId) {
             for (Device d : devices) if (d.deviceId.equals(deviceId)) return d;
@@ -99,6 +100,23 @@ public final class State {
         public String msg() {
             return "1".equals(msgStatus()) ? "Betting is running for today" : "Betting closed for today";
         }
+    }
+
+    /** One placed bid. */
+    public static final class Bid {
+        public String bidId;
+        public String userToken;
+        public String gameId;
+        /** The game's market: "main", "galidesawar" or "starline". */
+        public String market;
+        public String gameType;
+        /** "open" or "close". */
+        public String session;
+        public String digits;
+        public long points;
+        /** "yyyy-MM-dd". */
+        public String date;
+        public String time;
     }
 
     /** Gson for seed objects: snake_case JSON keys to camelCase fields. */

@@ -271,6 +271,8 @@ public final class StubServer {
         AuthCalls.register(this);
         HomeCalls.register(this);
         GameCalls.register(this);
+        HistoryCalls.register(this);
+        InfoCalls.register(this);
     }
 
     // ---------------------------------------------------------------- standalone
