@@ -8,6 +8,7 @@ import androidx.activity.enableEdgeToEdge
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
+import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.gson.JsonObject
 import com.gtmatkanew.android.AppKeyHolderClass
 import com.prirotix.marketresults.all_adapter.HomeChartAdapter
@@ -48,6 +49,7 @@ class ChartHomeActivity : AppCompatActivity() {
             // The session must exist before the request is built, because its user id is sent as
             // unique_token.
             session = MySession(applicationContext)
+            binding.myhomerecyclerview.layoutManager = LinearLayoutManager(this)
 
             binding.userbackbut.setOnClickListener {
                 onBackPressedDispatcher.onBackPressed()

@@ -27,4 +27,14 @@ public interface ApiService {
     @POST("Addpoint_pointAdded_Api") Call<JsonObject> Addpoint_pointAdded_Api(@Body JsonObject body);
     @POST("Addpoint_pointAdded_HistoryApi") Call<JsonObject> Addpoint_pointAdded_HistoryApi(@Body JsonObject body);
     @POST("WithdrowTransactionHistory") Call<JsonObject> WithdrowTransactionHistory(@Body JsonObject body);
+    @POST("realstarlinegamedata") Call<JsonObject> realstarlinegamedata(@Body JsonObject body);
+    @POST("realstarlinegamerates") Call<JsonObject> realstarlinegamerates(@Body JsonObject body);
+    @POST("bidHistoryApi") Call<JsonObject> bidHistoryApi(@Body JsonObject body);
+    @POST("winHistoryApi") Call<JsonObject> winHistoryApi(@Body JsonObject body);
+    @POST("gameRatesApi") Call<JsonObject> gameRatesApi(@Body JsonObject body);
+    @POST("contactDetailsApi") Call<JsonObject> contactDetailsApi(@Body JsonObject body);
+    @POST("howToPlayApi") Call<JsonObject> howToPlayApi(@Body JsonObject body);
+    @POST("getProfileApi") Call<JsonObject> getProfileApi(@Body JsonObject body);
+    @POST("updateProfileApi") Call<JsonObject> updateProfileApi(@Body JsonObject body);
+    @POST("changePasswordApi") Call<JsonObject> changePasswordApi(@Body JsonObject body);
 }
