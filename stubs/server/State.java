@@ -52,6 +52,7 @@ public final class State {
         public String phonePayNumber = "";
         public String fcmToken = "";
         public String notificationStatus = "1";
+        public String email = "";
 
         public Device device(String deviceId) {
             for (Device d : devices) if (d.deviceId.equals(deviceId)) return d;

@@ -273,6 +273,8 @@ public final class StubServer {
         GameCalls.register(this);
         BidCalls.register(this);
         FundsCalls.register(this);
+        HistoryCalls.register(this);
+        InfoCalls.register(this);
     }
 
     // ---------------------------------------------------------------- standalone

@@ -35,4 +35,14 @@ public interface ApiService {
     @POST("transferPoints") Call<JsonObject> transferPoints(@Body JsonObject body);
     @POST("getBankDetails") Call<JsonObject> getBankDetails(@Body JsonObject body);
     @POST("addBankDetails") Call<JsonObject> addBankDetails(@Body JsonObject body);
+    @POST("realstarlinegamedata") Call<JsonObject> realstarlinegamedata(@Body JsonObject body);
+    @POST("realstarlinegamerates") Call<JsonObject> realstarlinegamerates(@Body JsonObject body);
+    @POST("bidHistoryApi") Call<JsonObject> bidHistoryApi(@Body JsonObject body);
+    @POST("winHistoryApi") Call<JsonObject> winHistoryApi(@Body JsonObject body);
+    @POST("gameRatesApi") Call<JsonObject> gameRatesApi(@Body JsonObject body);
+    @POST("contactDetailsApi") Call<JsonObject> contactDetailsApi(@Body JsonObject body);
+    @POST("howToPlayApi") Call<JsonObject> howToPlayApi(@Body JsonObject body);
+    @POST("getProfileApi") Call<JsonObject> getProfileApi(@Body JsonObject body);
+    @POST("updateProfileApi") Call<JsonObject> updateProfileApi(@Body JsonObject body);
+    @POST("changePasswordApi") Call<JsonObject> changePasswordApi(@Body JsonObject body);
 }
