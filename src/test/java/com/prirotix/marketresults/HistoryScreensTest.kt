@@ -93,9 +93,9 @@ class HistoryScreensTest {
         bid(server, 16, "201", "jodi_digit", "open", "47")       // Gali Desawar 4 and 7
 
         val main = rows(open(R.id.gameResults), R.id.win_history_recyclerview)
-        assertEquals(listOf("W1" to "95", "W2" to "950", "W3" to "10000"),
+        assertEquals(listOf("11" to "95", "12" to "950", "13" to "10000"),
             main.first.map { it.split(" | ").let { f -> f[0].removePrefix("Bid ID: ") to f[2].removePrefix("Won: ") } })
-        assertEquals("Bid ID: G1 | $today 10:00 | Won: 950 | Session: open | DESAWAR - Jodi Digit: 47 | Bid Amount: 10",
+        assertEquals("Bid ID: 16 | $today 10:00 | Won: 950 | Session: open | DESAWAR - Jodi Digit: 47 | Bid Amount: 10",
             rows(open(R.id.jackpotResult), R.id.win_history_recyclerview).first.single())
         assertEquals(emptyList<String>() to true, rows(open(R.id.starlineResult), R.id.win_history_recyclerview))
     }
