@@ -113,11 +113,12 @@ class HomeActivityTest {
         home.view<View>(R.id.menuItemWithdrawpoints).performClick()
         val withdraw = started(home)
         assertEquals("com.prirotix.marketresults.transfer.PointWithdrawActivity", withdraw.component!!.className)
-        assertEquals("100", withdraw.getStringExtra("min_transfer"))
-        assertEquals("10000", withdraw.getStringExtra("max_transfer"))
+        assertEquals("500", withdraw.getStringExtra("min_transfer"))
+        assertEquals("25000", withdraw.getStringExtra("max_transfer"))
         home.view<View>(R.id.menuItemTransferpoints).performClick()
         val transfer = started(home)
         assertEquals("com.prirotix.marketresults.transfer.PointTransferActivity", transfer.component!!.className)
+        assertEquals("100", transfer.getStringExtra("min_transfer"))
         assertEquals("1", transfer.getStringExtra("transfer_status"))
     }
 

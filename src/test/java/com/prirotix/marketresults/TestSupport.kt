@@ -43,11 +43,14 @@ object TestSupport {
         return server
     }
 
-    /** Runs the main looper until the condition holds (the replies arrive on it), or fails after ten seconds. */
+    /**
+     * Runs the main looper until the condition holds (the replies arrive on it), or fails after ten
+     * seconds. Its clock moves on too, so that timed UI (a snackbar left by an earlier test) ends.
+     */
     fun waitUntil(what: String = "condition", condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
             if (condition()) return
             if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
             Thread.sleep(10)
