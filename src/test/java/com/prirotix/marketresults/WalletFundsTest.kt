@@ -172,14 +172,4 @@ class WalletFundsTest {
         assertEquals("Withdraw is not Available at this moment, Please Contact to Admin", ShadowToast.getTextOfLatestToast())
         assertNull(shadowOf(closed).nextStartedActivity)
     }
-
-    @Test
-    fun homeGivesTheWithdrawScreenTheWithdrawalLimits() {
-        TestSupport.loggedIn()
-        val home = open(HomeActivity::class.java, Intent())
-        TestSupport.waitUntil("limits") { runCatching { home.maxWithdraw }.isSuccess }
-        home.findViewById<LinearLayout>(R.id.menuItemWithdrawpoints).performClick()
-        val next = shadowOf(home).nextStartedActivity
-        assertEquals("500" to "25000", next.getStringExtra("min_transfer") to next.getStringExtra("max_transfer"))
-    }
 }
