@@ -51,6 +51,7 @@ class AddPointsTest {
     /** Types the amount, picks the option and taps Proceed. */
     private fun proceed(frag: PointAddActivity, amount: String, option: Int) {
         val v = frag.requireView()
+        TestSupport.clearSnackbarQueue()
         v.findViewById<EditText>(R.id.addpoint_apppoints).setText(amount)
         v.findViewById<View>(option).performClick()
         v.findViewById<View>(R.id.user_proceed_Button).performClick()
@@ -58,6 +59,7 @@ class AddPointsTest {
 
     /** Answers the UPI app's intent as the app on a phone does. */
     private fun upiAppAnswers(act: Activity, request: Intent, status: String, txn: String) {
+        TestSupport.clearSnackbarQueue()
         shadowOf(act).receiveResult(request, Activity.RESULT_OK,
             Intent().putExtra("Status", status).putExtra("txnId", txn).putExtra("txnRef", "REF$txn"))
     }

@@ -209,6 +209,7 @@ class BidWindowsTest {
         spdptp.click(R.id.user_proceed_Button)
         TestSupport.waitUntil("rows") { rows(spdptp).size == 12 }
         val dialog: Dialog? = ShadowDialog.getLatestDialog()
+        TestSupport.clearSnackbarQueue()
         spdptp.click(R.id.user_submit_Button)
         assertTrue(snackbars(spdptp).contains("Insufficient wallet balance"))
         assertTrue(ShadowDialog.getLatestDialog() === dialog)

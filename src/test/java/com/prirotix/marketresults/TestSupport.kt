@@ -22,6 +22,7 @@ object TestSupport {
         server.reset()
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, DEVICE_ID)
         shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+        clearSnackbarQueue()
         return server
     }
 
@@ -44,13 +45,19 @@ object TestSupport {
     }
 
     /**
-     * Runs the main looper until the condition holds (the replies arrive on it), or fails after ten
-     * seconds. Its clock moves on too, so that timed UI (a snackbar left by an earlier test) ends.
+     * Empties Material's static snackbar queue, so the next snackbar shows at once instead of
+     * waiting for an earlier one's timeout or animation, which the paused test looper never runs.
      */
+    fun clearSnackbarQueue() {
+        Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager")
+            .apply { isAccessible = true }.set(null, null)
+    }
+
+    /** Runs the main looper until the condition holds (the replies arrive on it), or fails after ten seconds. */
     fun waitUntil(what: String = "condition", condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (true) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+            shadowOf(Looper.getMainLooper()).idle()
             if (condition()) return
             if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
             Thread.sleep(10)
