@@ -34,14 +34,10 @@ class HomeActivityTest {
     private fun home(clear: Boolean = true, change: (stubserver.State) -> Unit = {}): HomeActivity {
         server = TestSupport.loggedIn()
         synchronized(server.state()) { change(server.state()) }
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        TestSupport.waitUntil("dashboard") { home.findViewById<RecyclerView>(R.id.myhomerecyclerview).adapter != null }
-        TestSupport.waitUntil("calls") { home.findViewById<View>(R.id.progressbar2).visibility == View.GONE && home.Max_TransferLoaded() }
+        val home = TestSupport.openHome()
         if (clear) shadowOf(home).clearNextStartedActivities()
         return home
     }
-
-    private fun HomeActivity.Max_TransferLoaded() = runCatching { Max_Transfer }.isSuccess
 
     private fun started(home: HomeActivity): Intent = shadowOf(home).nextStartedActivity
 

@@ -6,7 +6,6 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
-import androidx.recyclerview.widget.RecyclerView
 import com.goodiebag.pinview.Pinview
 import com.prirotix.marketresults.login.OtpVerifyActivity
 import org.junit.Assert.assertEquals
@@ -28,10 +27,7 @@ class PaymentNumbersTest {
 
     private fun home(): HomeActivity {
         server = TestSupport.loggedIn()
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        TestSupport.waitUntil("dashboard") { home.findViewById<RecyclerView>(R.id.myhomerecyclerview).adapter != null }
-        TestSupport.waitUntil("calls") { home.findViewById<View>(R.id.progressbar2).visibility == View.GONE }
-        return home
+        return TestSupport.openHome()
     }
 
     private fun openDialog(home: HomeActivity, item: Int): AlertDialog {

@@ -44,6 +44,17 @@ object TestSupport {
         return server
     }
 
+    /** Opens the home screen and waits until the dashboard, the limits and every first call are in. */
+    fun openHome(): HomeActivity {
+        val home = org.robolectric.Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        waitUntil("dashboard") {
+            home.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.myhomerecyclerview).adapter != null &&
+                home.findViewById<android.view.View>(R.id.progressbar2).visibility == android.view.View.GONE &&
+                runCatching { home.Max_Transfer }.isSuccess
+        }
+        return home
+    }
+
     /**
      * Empties Material's static snackbar queue, so the next snackbar shows at once instead of
      * waiting for an earlier one's timeout or animation, which the paused test looper never runs.
