@@ -20,11 +20,13 @@ class AppDelegate : Application() {
         lateinit var instance: AppDelegate
             private set
 
+        /** Shares the home screen's share message and app link, as its dashboard call last loaded them. */
         fun shareApp(context: Context) {
             val name = context.getString(R.string.app_name)
+            val home = context as HomeActivity
             val share = Intent(Intent.ACTION_SEND).setType("text/plain")
                 .putExtra(Intent.EXTRA_SUBJECT, name)
-                .putExtra(Intent.EXTRA_TEXT, "$name\nhttps://play.google.com/store/apps/details?id=${context.packageName}")
+                .putExtra(Intent.EXTRA_TEXT, "${home.Share_msg}\n${home.appLink}")
             context.startActivity(Intent.createChooser(share, "Share $name"))
         }
 

@@ -213,14 +213,25 @@ class HomeActivityTest {
             assertEquals(screen, started(home).component!!.className)
         }
 
-        home.view<View>(R.id.menuItemShare).performClick()
-        assertEquals(Intent.ACTION_CHOOSER, started(home).action)
+        val link = "https://downloads.example.com/marketresults/app-release.apk"
+        assertEquals("Play and check market results with Market Results. Download the app:\n$link", shared(home))
         home.view<View>(R.id.menuItemRating).performClick()
         assertEquals("market://details?id=$pkg", started(home).dataString)
         home.view<View>(R.id.llWp).performClick()
         assertEquals("https://wa.me/9000012345", started(home).dataString)
         home.view<View>(R.id.btPhone).performClick()
         assertEquals("tel:9000012345", started(home).dataString)
+
+        synchronized(server.state()) { server.state().settings.addProperty("share_msg", "New share text") }
+        assertEquals("New share text\n$link", shared(TestSupport.openHome()))
+    }
+
+    private fun shared(home: HomeActivity): String? {
+        home.view<View>(R.id.menuItemShare).performClick()
+        val chooser = started(home)
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        @Suppress("DEPRECATION")
+        return (chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT))!!.getStringExtra(Intent.EXTRA_TEXT)
     }
 
     @Test
