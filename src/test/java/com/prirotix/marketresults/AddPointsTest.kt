@@ -16,6 +16,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.prirotix.marketresults.transfer.AddPaymentViaQrFragment
 import com.prirotix.marketresults.transfer.PointAddActivity
 import com.prirotix.marketresults.transfer.UserWalletActivity
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -28,6 +29,8 @@ import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class AddPointsTest {
+    @After fun finishCalls() = TestSupport.finishCalls()
+
     private val gpay = "com.google.android.apps.nbu.paisa.user"
     private val phonepe = "com.phonepe.app"
     private val paytm = "net.one97.paytm"
@@ -45,6 +48,7 @@ class AddPointsTest {
             frag?.view != null
         }
         TestSupport.waitUntil("limits") { frag!!.Min_amt == "200" }
+        TestSupport.finishCalls() // the history's "no deposits" snackbar comes before any other
         return act to frag!!
     }
 

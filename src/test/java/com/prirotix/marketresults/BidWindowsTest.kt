@@ -15,6 +15,7 @@ import com.google.gson.JsonObject
 import com.mt.mahadev.bating.SpDpTpPointsAdapter
 import com.prirotix.marketresults.bating.BatScreenActivity
 import com.prirotix.marketresults.bating.SPDPTPActivity
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -30,6 +31,7 @@ import stubserver.StubServer
 
 @RunWith(RobolectricTestRunner::class)
 class BidWindowsTest {
+    @After fun finishCalls() = TestSupport.finishCalls()
 
     /** TaskListWindow for a seed game, after its Checkgamestatus reply. */
     private fun taskList(gameId: String): TaskListWindow {

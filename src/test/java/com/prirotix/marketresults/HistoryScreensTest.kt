@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,6 +23,8 @@ import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 class HistoryScreensTest {
+    @After fun finishCalls() = TestSupport.finishCalls()
+
     private val format = SimpleDateFormat("yyyy-MM-dd", Locale.US)
     private val today = format.format(Calendar.getInstance().time)
     private val yesterday = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, -1) }

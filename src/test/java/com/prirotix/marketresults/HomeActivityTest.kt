@@ -11,6 +11,7 @@ import com.denzcoskun.imageslider.ImageSlider
 import com.prirotix.marketresults.common.UnderMaintenance
 import com.prirotix.marketresults.login.LoginActivity
 import com.prirotix.marketresults.session.MySession
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -27,6 +28,8 @@ import stubserver.StubServer
 
 @RunWith(RobolectricTestRunner::class)
 class HomeActivityTest {
+    @After fun finishCalls() = TestSupport.finishCalls()
+
     private lateinit var server: StubServer
     private val app get() = RuntimeEnvironment.getApplication()
 

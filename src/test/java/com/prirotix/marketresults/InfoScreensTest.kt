@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.prirotix.marketresults.common.ContactUs
 import com.prirotix.marketresults.common.GameRates
 import com.prirotix.marketresults.common.HowtoplayActivity
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,6 +20,7 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class InfoScreensTest {
+    @After fun finishCalls() = TestSupport.finishCalls()
 
     private fun <T : Activity> open(cls: Class<T>, loaded: (T) -> Boolean): T {
         val screen = Robolectric.buildActivity(cls).setup().get()

@@ -5,6 +5,7 @@ import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.prirotix.marketresults.login.LoginActivity
 import com.prirotix.marketresults.session.MySession
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -17,6 +18,7 @@ import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class LoginActivityTest {
+    @After fun finishCalls() = TestSupport.finishCalls()
 
     private fun typeAndLogin(activity: LoginActivity, mobile: String, password: String) {
         activity.findViewById<EditText>(R.id.login_user_phone).setText(mobile)

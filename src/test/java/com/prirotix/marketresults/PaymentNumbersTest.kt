@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import com.goodiebag.pinview.Pinview
 import com.prirotix.marketresults.login.OtpVerifyActivity
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -23,6 +24,8 @@ import stubserver.StubServer
 
 @RunWith(RobolectricTestRunner::class)
 class PaymentNumbersTest {
+    @After fun finishCalls() = TestSupport.finishCalls()
+
     private lateinit var server: StubServer
 
     private fun home(): HomeActivity {

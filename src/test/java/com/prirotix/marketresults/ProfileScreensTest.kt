@@ -6,6 +6,7 @@ import com.prirotix.marketresults.login.LoginActivity
 import com.prirotix.marketresults.profile.PasswordBadloActivity
 import com.prirotix.marketresults.profile.ProfileDetails
 import com.prirotix.marketresults.session.MySession
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -19,6 +20,7 @@ import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class ProfileScreensTest {
+    @After fun finishCalls() = TestSupport.finishCalls()
 
     @Test
     fun profileShowsTheUserAndSavesAnEditedName() {

@@ -10,6 +10,7 @@ import com.prirotix.marketresults.bating.ToperHistoryActivity
 import com.prirotix.marketresults.realtask.GalidesawarGameActivity
 import com.prirotix.marketresults.realtask.GalidesawarRateListActivity
 import com.prirotix.marketresults.realtask.RealStarlineActivity
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,6 +22,7 @@ import stubserver.State
 
 @RunWith(RobolectricTestRunner::class)
 class StarlineScreensTest {
+    @After fun finishCalls() = TestSupport.finishCalls()
 
     /** Opens the screen, waits for its games and rates, and checks what every button starts. */
     private fun checkGameScreen(screen: Activity, games: List<State.Game>, historyMarket: String, chartUrl: String, chartButton: Int) {

@@ -64,6 +64,17 @@ object TestSupport {
             .apply { isAccessible = true }.set(null, null)
     }
 
+    /**
+     * Lets the calls still in flight answer on the main looper. Run after each test, so no reply
+     * reaches the next test's start.
+     */
+    fun finishCalls() {
+        val retrofit = java.lang.reflect.Proxy.getInvocationHandler(com.prirotix.marketresults.retrofit.RetrofitClient.service)
+            .let { handler -> handler.javaClass.getDeclaredField("this\$0").apply { isAccessible = true }.get(handler) }
+        val dispatcher = ((retrofit as retrofit2.Retrofit).callFactory() as okhttp3.OkHttpClient).dispatcher()
+        waitUntil("calls in flight") { dispatcher.runningCallsCount() == 0 && shadowOf(Looper.getMainLooper()).isIdle }
+    }
+
     /** Runs the main looper until the condition holds (the replies arrive on it), or fails after ten seconds. */
     fun waitUntil(what: String = "condition", condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000

@@ -12,6 +12,7 @@ import com.prirotix.marketresults.profile.AddBankDetailsActivity
 import com.prirotix.marketresults.transfer.PointTransferActivity
 import com.prirotix.marketresults.transfer.PointWithdrawActivity
 import com.prirotix.marketresults.transfer.UserWalletActivity
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -26,6 +27,8 @@ import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class WalletFundsTest {
+    @After fun finishCalls() = TestSupport.finishCalls()
+
     private val statuses = Intent().putExtra("transfer_status", "1").putExtra("withdraw_status", "1")
 
     private fun <T : Activity> open(cls: Class<T>, intent: Intent) = Robolectric.buildActivity(cls, intent).setup().get()
