@@ -25,6 +25,7 @@ import java.util.TreeMap;
 import java.util.TreeSet;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.function.UnaryOperator;
 
 /**
  * Stand-in for the app's backend: every call is {@code POST /<callName>} with a JSON object body,
@@ -79,6 +80,7 @@ public final class StubServer {
     private final Path seedFile;
     private final State state = new State();
     private final Map<String, Route> routes = Collections.synchronizedMap(new TreeMap<>());
+    private final Map<String, UnaryOperator<JsonObject>> replyChanges = Collections.synchronizedMap(new TreeMap<>());
     private HttpServer http;
     private ExecutorService pool;
     private volatile boolean logging;
@@ -136,6 +138,15 @@ public final class StubServer {
         synchronized (state) {
             state.load(seed);
         }
+        replyChanges.clear();
+    }
+
+    /**
+     * For tests: until the next reset, each reply to call goes through change first (it may add
+     * JSON nulls, say); a change that throws makes the reply HTTP 500, as a crashing server does.
+     */
+    public void changeReplies(String call, UnaryOperator<JsonObject> change) {
+        replyChanges.put(call, change);
     }
 
     /** The live state. Lock it ({@code synchronized (server.state())}) when changing it. */
@@ -188,6 +199,8 @@ public final class StubServer {
                 if (user == null) return fail("Invalid user");
             }
             JsonObject reply = route.handler.handle(new Request(callName, body, state, user));
+            UnaryOperator<JsonObject> change = replyChanges.get(callName);
+            if (change != null) reply = change.apply(reply);
             if (reply == null || !reply.has("status") || !reply.has("msg")) {
                 throw new IllegalStateException(callName + " replied without status/msg: " + reply);
             }

@@ -144,6 +144,8 @@ class DepositHistoryActivity : AppCompatActivity() {
                             .show()
                         myHideShowProgress(false)
                     }
+                } else {
+                    myHideShowProgress(false)
                 }
             }
 

@@ -134,11 +134,11 @@ class HomeActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
     private lateinit var naviUserPhone: TextView
     lateinit var swipetorefresh: SwipeRefreshLayout
     lateinit var startline_chartIV: ImageView
-    lateinit var whatsapp_mobilenumber: String
-    lateinit var Min_Withdraw: String
-    lateinit var maxWithdraw: String
-    lateinit var minTransfer: String
-    lateinit var Max_Transfer: String
+    var whatsapp_mobilenumber = ""
+    var Min_Withdraw = ""
+    var maxWithdraw = ""
+    var minTransfer = ""
+    var Max_Transfer = ""
     lateinit var app_key: AppKeyHolderClass
     private var waNumberGetIntent: String? = null
 
@@ -198,6 +198,7 @@ class HomeActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
         super.onCreate(savedInstanceState)
         binding = ActivityHomeBinding.inflate(layoutInflater)
         setContentView(binding.root)
+        savedInstanceState?.getString("phonenumerget")?.let { phonenumerget = it }
         // The session is created before initValues, because initValues reads the session fields.
         session = MySession(applicationContext)
         // To find Android Device Id
@@ -303,8 +304,8 @@ class HomeActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
 
         menuItemWithdrawpoints.setOnClickListener {
             val intent = Intent(this, PointWithdrawActivity::class.java)
-            // Min_Withdraw and maxWithdraw are lateinit and set only by retrofitRefreshAmt. A tap
-            // before that response arrives throws.
+            // Min_Withdraw and maxWithdraw are set only by retrofitRefreshAmt. Before that response
+            // arrives, or when it fails, they are empty.
             intent.putExtra("min_transfer", Min_Withdraw)
             intent.putExtra("max_transfer", maxWithdraw)
             intent.putExtra("withdraw_status", withdrowStatus)
@@ -584,6 +585,8 @@ class HomeActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
                     } else {
                         myHideShowProgress(false)
                     }
+                } else {
+                    myHideShowProgress(false)
                 }
             }
 
@@ -597,7 +600,7 @@ class HomeActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
     private fun callfuntion() {
 
         // ACTION_DIAL only fills in the dialer, so no call permission is needed.
-        // whatsapp_mobilenumber is lateinit and is set from the dashboard response.
+        // whatsapp_mobilenumber is set from the dashboard response and is empty until then.
         val callIntent: Intent = Intent(Intent.ACTION_DIAL).apply {
             data = Uri.parse("tel:$whatsapp_mobilenumber")
         }
@@ -825,9 +828,9 @@ class HomeActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
         binding.content.marqueeText.isSelected = true //needed for marquee scrolling
 
         // Offer an update when this version is supported but not the latest
-        val appCurrentVersionInteger = appCurrentVersion.replace(".", "").toInt()
-        val appVersionInteger = appVersion.replace(".", "").toInt()
-        val appMinimumVersionInteger = appMinimumVersion.replace(".", "").toInt()
+        val appCurrentVersionInteger = versionCode(appCurrentVersion)
+        val appVersionInteger = versionCode(appVersion)
+        val appMinimumVersionInteger = versionCode(appMinimumVersion)
         // The update dialog shows only when this build is at or above the minimum version and
         // below the current one. checkUpdateFlag is replaced with a false flag first, so the
         // dialog appears at most once per activity instance, even though checkConditions runs on
@@ -841,6 +844,13 @@ class HomeActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
             }
         }
     }
+
+    /**
+     * A dotted version as one number that orders part by part, so "1.10" is above "1.9". The first
+     * four parts count, each below 10000; a part that is not a number, as in "null", counts as 0.
+     */
+    private fun versionCode(version: String): Long =
+        (version.split(".").map { it.toLongOrNull() ?: 0L } + List(4) { 0L }).take(4).fold(0L) { code, part -> code * 10000 + part }
 
     private fun logoutSession() {
         session.isLogin = false
@@ -872,18 +882,19 @@ class HomeActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
                             session.Session_Whatappnumber = whatsapp_mobilenumber
                             binding.content.btPhone.text = whatsapp_mobilenumber
                             // Unlike the stripped fields nearby, asString returns the raw string.
-                            // A missing field yields the text "null" through the template.
-                            telegramNum = "${response.body()?.get("telegram_no")?.asString}"
+                            // A missing or JSON null field yields the text "null" through the
+                            // template.
+                            telegramNum = "${response.body()?.get("telegram_no")?.takeUnless { it.isJsonNull }?.asString}"
                             maintainMessage = ("" + response.body()?.get("app_maintainence_msg")).replace("\"", "")
                             maintainStatus = ("" + response.body()?.get("maintainence_msg_status")).replace("\"", "")
                             Share_msg = ("" + (response.body()?.get("share_msg")).toString()).replace("\"", "")
                             appLink = ("" + (response.body()?.get("app_link")).toString()).replace("\"", "")
 
-                            // A missing field gives a null here, and toString turns it into the
-                            // string "null". The version parse in checkConditions cannot read
-                            // that.
-                            appCurrentVersion = (response.body()?.get("user_current_version")?.asString).toString()
-                            appMinimumVersion = (response.body()?.get("user_minimum_version")?.asString).toString()
+                            // A missing or JSON null field gives a null here, and toString turns
+                            // it into the string "null", which the version parse in
+                            // checkConditions reads as 0.
+                            appCurrentVersion = (response.body()?.get("user_current_version")?.takeUnless { it.isJsonNull }?.asString).toString()
+                            appMinimumVersion = (response.body()?.get("user_minimum_version")?.takeUnless { it.isJsonNull }?.asString).toString()
 
 
                             withdrowStatus = "" + response.body()?.get("withdraw_status").toString()
@@ -904,10 +915,10 @@ class HomeActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
 
                             accountBlockStatus = ("" + response.body()?.get("account_block_status")).replace("\"", "")
                             // For Application Update Message
-                            updateMessage = (response.body()?.get("message")?.asString).toString()
-                            updateLinkBtn = (response.body()?.get("link_btn_text")?.asString).toString()
-                            updateActionBtn = (response.body()?.get("action_btn_text")?.asString).toString()
-                            hometxt = (response.body()?.get("home_text")?.asString).toString()
+                            updateMessage = (response.body()?.get("message")?.takeUnless { it.isJsonNull }?.asString).toString()
+                            updateLinkBtn = (response.body()?.get("link_btn_text")?.takeUnless { it.isJsonNull }?.asString).toString()
+                            updateActionBtn = (response.body()?.get("action_btn_text")?.takeUnless { it.isJsonNull }?.asString).toString()
+                            hometxt = (response.body()?.get("home_text")?.takeUnless { it.isJsonNull }?.asString).toString()
                             try {
                                 val deviceResultArray = response.body()?.getAsJsonArray("device_result")
                                 // The list is cleared before parsing, so a parse failure part-way
@@ -998,6 +1009,8 @@ class HomeActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
                         } else {
                             myHideShowProgress(false)
                         }
+                    } else {
+                        myHideShowProgress(false)
                     }
                 }
 
@@ -1137,6 +1150,12 @@ class HomeActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
             }
         }
         return customDialog
+    }
+
+    /** The number waiting for its OTP is kept, so onActivityResult can still save it after a recreation. */
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        if (::phonenumerget.isInitialized) outState.putString("phonenumerget", phonenumerget)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -1316,6 +1335,8 @@ class HomeActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
                         } else {
                             myHideShowProgress(false)
                         }
+                    } else {
+                        myHideShowProgress(false)
                     }
                 }
 
@@ -1339,7 +1360,7 @@ class HomeActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
                     val status = ("" + response.body()?.get("status")).replace("\"", "")
                     val msg = ("" + response.body()?.get("msg")).replace("\"", "")
                     // On failure the server msg is shown and the limits keep their old values, or
-                    // stay unset if never loaded.
+                    // stay empty if never loaded.
                     if (status == "true") {
                         @SuppressLint("SetTextI18n") val wallet = ("" + response.body()?.get("wallet_amt")).replace("\"", "")
                         val min_amt_transfer = ("" + response.body()?.get("min_transfer")).replace("\"", "")
@@ -1356,6 +1377,8 @@ class HomeActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
                         Toast.makeText(applicationContext, msg, Toast.LENGTH_LONG).show()
                         myHideShowProgress(false)
                     }
+                } else {
+                    myHideShowProgress(false)
                 }
             }
 
@@ -1439,8 +1462,8 @@ class HomeActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
 
     // For GaliDesawarList
     private fun GaliDesawargamedata() {
-        // The list is cleared when the request starts, not when the response arrives. Overlapping
-        // calls, such as repeated resumes, can therefore add the same games twice.
+        // The list is cleared when the request starts and again when its response arrives, so
+        // overlapping calls, such as repeated resumes, do not add the same games twice.
         Adapterarrylist.clear()
         val jsonObject = JsonObject()
         jsonObject.addProperty("app_key", AppKeyHolderClass().appKey)
@@ -1449,6 +1472,7 @@ class HomeActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
             override fun onResponse(call: Call<JsonObject>, response: Response<JsonObject>) {
                 if (response.isSuccessful) {
                     Log.d("Desawar", "onResponse: ${response.body()}")
+                    Adapterarrylist.clear()
                     try {
                         my_char_url = response.body()?.get("web_galidessar_chart_url")?.toString()?.replace("\"", "") ?: ""
                         val resultArray = response.body()?.getAsJsonArray("result")

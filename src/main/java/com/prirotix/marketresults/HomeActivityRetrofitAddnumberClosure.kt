@@ -36,6 +36,9 @@ class HomeActivityRetrofitAddnumberClosure internal constructor(private val upiT
                 Toast.makeText(activity.applicationContext, "Invalid User!", 1).show()
                 activity.myHideShowProgress(false)
             }
+        } else {
+            Toast.makeText(activity.applicationContext, "Something went wrong! \n Request is not processed", 1).show()
+            activity.myHideShowProgress(false)
         }
     }
 

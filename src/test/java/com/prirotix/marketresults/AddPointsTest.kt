@@ -25,6 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -40,14 +41,14 @@ class AddPointsTest {
         for (p in packages) pm.installPackage(PackageInfo().apply { packageName = p })
     }
 
-    private fun openAddPoints(): Pair<AddPaymentAct, PointAddActivity> {
-        val act = Robolectric.buildActivity(AddPaymentAct::class.java).setup().get()
+    private fun openAddPoints(limits: Boolean = true, controller: ActivityController<AddPaymentAct> = Robolectric.buildActivity(AddPaymentAct::class.java)): Pair<AddPaymentAct, PointAddActivity> {
+        val act = controller.setup().get()
         var frag: PointAddActivity? = null
         TestSupport.waitUntil("add points page") {
             frag = act.supportFragmentManager.fragments.filterIsInstance<PointAddActivity>().firstOrNull()
             frag?.view != null
         }
-        TestSupport.waitUntil("limits") { frag!!.Min_amt == "200" }
+        if (limits) TestSupport.waitUntil("limits") { frag!!.Min_amt == "200" }
         TestSupport.finishCalls() // the history's "no deposits" snackbar comes before any other
         return act to frag!!
     }
@@ -153,5 +154,38 @@ class AddPointsTest {
         TestSupport.waitUntil("unknown status") { snackbarShows(act, "Something went wrong contact admin!") }
         assertTrue(server.state().deposits.isEmpty())
         assertEquals(1000L, server.state().users["U1001"]!!.wallet)
+    }
+
+    @Test
+    fun failedCallsFreeTheScreensAndKeepPaymentsFromCrashing() {
+        val server = TestSupport.loggedIn()
+        TestSupport.failing(server, "AddpointbankdetailsApi", "Addpoint_lastpointrequest_Api", "Addpoint_pointAdded_HistoryApi", "walletTranHistoryApi")
+        val (act, frag) = openAddPoints(limits = false)
+        assertEquals(View.GONE, frag.requireView().findViewById<View>(R.id.progressbar2).visibility)
+        proceed(frag, "500", R.id.addpoint_phonepay)
+        assertEquals("Unable to Connect to Internet", ShadowToast.getTextOfLatestToast())
+        val deposits = Robolectric.buildActivity(DepositHistoryActivity::class.java).setup().get()
+        TestSupport.finishCalls()
+        assertEquals(View.GONE, deposits.findViewById<View>(R.id.progressbar2).visibility)
+
+        server.changeReplies("Addpoint_lastpointrequest_Api") { it }
+        install(phonepe)
+        val (again, limited) = openAddPoints()
+        proceed(limited, "500", R.id.addpoint_phonepay)
+        assertEquals(phonepe, shadowOf(again).nextStartedActivityForResult.intent.`package`)
+    }
+
+    @Test
+    fun aPaymentIsAddedWhenTheScreenWasRecreatedDuringIt() {
+        val server = TestSupport.loggedIn()
+        install(phonepe)
+        val controller = Robolectric.buildActivity(AddPaymentAct::class.java)
+        val (act, frag) = openAddPoints(controller = controller)
+        proceed(frag, "500", R.id.addpoint_phonepay)
+        val request = shadowOf(act).nextStartedActivityForResult.intent
+        controller.recreate()
+        upiAppAnswers(controller.get(), request, "SUCCESS", "R1")
+        TestSupport.waitUntil("deposit") { server.state().deposits.size == 1 }
+        assertEquals(1500L, server.state().users["U1001"]!!.wallet)
     }
 }

@@ -122,6 +122,27 @@ class HomeActivityTest {
     }
 
     @Test
+    fun failedCallsLeaveTheHomeScreenUsable() {
+        server = TestSupport.loggedIn()
+        TestSupport.failing(server, "getdashboardData", "refreshAmtApi")
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        TestSupport.finishCalls()
+        home.view<View>(R.id.menuItemWithdrawpoints).performClick()
+        assertEquals("", started(home).getStringExtra("min_transfer"))
+        home.view<View>(R.id.menuItemTransferpoints).performClick()
+        assertEquals("", started(home).getStringExtra("max_transfer"))
+        home.view<View>(R.id.btPhone).performClick()
+        assertEquals("tel:", started(home).dataString)
+        home.view<View>(R.id.llWp).performClick()
+        assertEquals("https://wa.me/", started(home).dataString)
+
+        home.view<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.navRefresh
+        TestSupport.finishCalls()
+        assertEquals(View.GONE, home.view<View>(R.id.progressbar2).visibility)
+        assertEquals(0, home.window.attributes.flags and android.view.WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
+    }
+
+    @Test
     fun maintenanceOpensItsScreenWhichClosesTheApp() {
         val home = home(clear = false) { it.settings.addProperty("maintenance_status", "1") }
         val intent = started(home)
@@ -160,6 +181,25 @@ class HomeActivityTest {
         home.view<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.navRefresh
         TestSupport.waitUntil("refresh") { home.view<View>(R.id.progressbar2).visibility == View.GONE }
         assertFalse("shown once", ShadowDialog.getLatestDialog().isShowing)
+    }
+
+    @Test
+    fun versionsCompareByPartsAndNullFieldsReadAsMissing() {
+        server = TestSupport.loggedIn()
+        server.changeReplies("getdashboardData") { reply ->
+            for (key in listOf("telegram_no", "user_current_version", "user_minimum_version", "message", "link_btn_text", "action_btn_text", "home_text")) {
+                reply.add(key, com.google.gson.JsonNull.INSTANCE)
+            }
+            reply
+        }
+        assertEquals(4, TestSupport.openHome().view<RecyclerView>(R.id.myhomerecyclerview).adapter!!.itemCount)
+        assertNull(ShadowDialog.getLatestDialog())
+
+        home {
+            it.settings.addProperty("user_current_version", "1.10")
+            it.settings.addProperty("user_minimum_version", "0.9.9")
+        }
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
     }
 
     @Test

@@ -73,6 +73,29 @@ class PaymentNumbersTest {
     }
 
     @Test
+    fun theNumberRequestEndsAfterAServerErrorOrARecreatedHome() {
+        server = TestSupport.loggedIn()
+        val controller = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        TestSupport.finishCalls()
+        val dialog = openDialog(controller.get(), R.id.menuItemphonepe)
+        dialog.findViewById<EditText>(R.id.txt_input)!!.setText("9000000003")
+        dialog.findViewById<View>(R.id.btn_okay)!!.performClick()
+        val request = shadowOf(controller.get()).nextStartedActivityForResult
+        val verified = Intent().putExtra("Result", "Success")
+
+        TestSupport.failing(server, "AddusernumberAPI")
+        shadowOf(controller.get()).receiveResult(request.intent, Activity.RESULT_OK, verified)
+        TestSupport.finishCalls()
+        assertEquals(View.GONE, controller.get().findViewById<View>(R.id.progressbar2).visibility)
+        assertEquals("Something went wrong! \n Request is not processed", ShadowToast.getTextOfLatestToast())
+
+        server.changeReplies("AddusernumberAPI") { it }
+        controller.recreate()
+        shadowOf(controller.get()).receiveResult(request.intent, Activity.RESULT_OK, verified)
+        TestSupport.waitUntil("saved") { server.state().users["U1001"]!!.phonePayNumber == "9000000003" }
+    }
+
+    @Test
     fun emptyAndShortNumbersAreRefusedInTheDialog() {
         val home = home()
         val dialog = openDialog(home, R.id.menuItempaytm)

@@ -44,13 +44,18 @@ object TestSupport {
         return server
     }
 
+    /** Makes the server answer each of the calls with HTTP 500 until the next reset. */
+    fun failing(server: StubServer, vararg calls: String) {
+        for (call in calls) server.changeReplies(call) { throw IllegalStateException("$call fails for the test") }
+    }
+
     /** Opens the home screen and waits until the dashboard, the limits and every first call are in. */
     fun openHome(): HomeActivity {
         val home = org.robolectric.Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         waitUntil("dashboard") {
             home.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.myhomerecyclerview).adapter != null &&
                 home.findViewById<android.view.View>(R.id.progressbar2).visibility == android.view.View.GONE &&
-                runCatching { home.Max_Transfer }.isSuccess
+                home.Max_Transfer.isNotEmpty()
         }
         return home
     }

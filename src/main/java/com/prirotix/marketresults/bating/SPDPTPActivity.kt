@@ -128,9 +128,8 @@ class SPDPTPActivity : AppCompatActivity() {
     }
 
     private fun initSubmitBid() {
-        // Unlike the proceed button, which sends the checked radio button's label, this sends its
-        // numeric view id as the session.
-        viewModel.setSession(binding.sessionGroup.checkedRadioButtonId.toString())
+        // Like the proceed button, this sends the checked radio button's label as the session.
+        viewModel.setSession(binding.sessionGroup.findViewById<RadioButton>(binding.sessionGroup.checkedRadioButtonId).text.toString())
         viewModel.submitBid(this)
     }
 

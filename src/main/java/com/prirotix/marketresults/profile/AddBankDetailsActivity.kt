@@ -86,8 +86,8 @@ class AddBankDetailsActivity : AppCompatActivity() {
                 if (response.isSuccessful) {
                     val msg = response.body()?.get("msg").toString().replace("\"", "")
                     Toast.makeText(applicationContext, msg, Toast.LENGTH_LONG).show()
-                    myHideShowProgress(false)
                 }
+                myHideShowProgress(false)
             }
 
             override fun onFailure(call: Call<JsonObject>, t: Throwable) {
@@ -112,8 +112,8 @@ class AddBankDetailsActivity : AppCompatActivity() {
                         binding.etIfsc.setText(bank["ifsc_code"].toString().replace("\"", ""))
                         binding.etBranchAddress.setText(bank["branch_address"].toString().replace("\"", ""))
                     }
-                    myHideShowProgress(false)
                 }
+                myHideShowProgress(false)
             }
 
             override fun onFailure(call: Call<JsonObject>, t: Throwable) {

@@ -77,8 +77,8 @@ class AddPaymentViaQrFragment : Fragment() {
                         val bytes = Base64.decode(qrImage, Base64.DEFAULT)
                         BitmapFactory.decodeByteArray(bytes, 0, bytes.size)?.let { binding.qrimage.setImageBitmap(it) }
                     }
-                    myHideShowProgress(false)
                 }
+                myHideShowProgress(false)
             }
 
             override fun onFailure(call: Call<JsonObject?>, t: Throwable) {
@@ -122,8 +122,8 @@ class AddPaymentViaQrFragment : Fragment() {
                     } else {
                         Snackbar.make(binding.root, msg, Snackbar.LENGTH_LONG).show()
                     }
-                    myHideShowProgress(false)
                 }
+                myHideShowProgress(false)
             }
 
             override fun onFailure(call: Call<JsonObject?>, t: Throwable) {

@@ -57,9 +57,9 @@ class PointAddActivity : Fragment() {
     lateinit var Ac_holder_name:String
     lateinit var Account_number:String
     lateinit var Google_upi_payment_id:String
-    lateinit var Phonepay_upi_payment_id:String
-    lateinit var Account_Holder_Name:String
-    lateinit var Upi_payment_id:String
+    var Phonepay_upi_payment_id = ""
+    var Account_Holder_Name = ""
+    var Upi_payment_id = ""
     lateinit var My_Random_Refrence_number:String
     lateinit var radioGroup: RadioGroup
     lateinit var google_RadioButton: RadioButton
@@ -104,6 +104,7 @@ class PointAddActivity : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+      savedInstanceState?.getString("Transaction_Amount")?.let { Transaction_Amount = it }
       initvalues(view)
 
       swipeRefreshLayout.setOnRefreshListener { //will start API
@@ -128,6 +129,11 @@ class PointAddActivity : Fragment() {
 
           if(points_ED.text.isEmpty()){
               points_ED.error = "Enter Points"
+              return@setOnClickListener
+          }
+          // The maximum comes only from the payment list call; without it no amount is checked.
+          if (!::Max_amt.isInitialized) {
+              Toast.makeText(binding.root.context, "Unable to Connect to Internet", Toast.LENGTH_LONG).show()
               return@setOnClickListener
           }
           val amount = points_ED.text.toString().toLong()
@@ -288,6 +294,8 @@ class PointAddActivity : Fragment() {
                     } else {
                         myHideShowProgress(false)
                     }
+                } else {
+                    myHideShowProgress(false)
                 }
             }
 
@@ -340,6 +348,8 @@ class PointAddActivity : Fragment() {
                     addRadioButton_data(getGooglepayOption,getPhonepeOption,getOtherPaymentOption)
                     myHideShowProgress(false)
 
+                } else {
+                    myHideShowProgress(false)
                 }
             }
 
@@ -362,7 +372,7 @@ class PointAddActivity : Fragment() {
         jsonObject.addProperty("amount", AmountValue)
         jsonObject.addProperty("txn_id", txnID)
         jsonObject.addProperty("txn_ref", txnRefrence)  // referance id
-        jsonObject.addProperty("request_amount", txnID)  // txt id
+        jsonObject.addProperty("request_amount", AmountValue)  // requested amount
 
         if(gpay=="1"){
             jsonObject.addProperty("upigpay","1")
@@ -420,6 +430,8 @@ class PointAddActivity : Fragment() {
 
                     myHideShowProgress(false)
 
+                } else {
+                    myHideShowProgress(false)
                 }
             }
 
@@ -514,6 +526,7 @@ class PointAddActivity : Fragment() {
                }
            } catch (e: Exception) {
                Log.e("GooglePay", "Error in google pay", e)
+               Toast.makeText(binding.root.context, "Something went wrong contact admin!", Toast.LENGTH_SHORT).show()
            }
 
   }
@@ -629,12 +642,18 @@ class PointAddActivity : Fragment() {
             .joinToString("")
     }
 
+    /** The amount being paid is kept, so onActivityResult can still send it after a recreation. */
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        if (::Transaction_Amount.isInitialized) outState.putString("Transaction_Amount", Transaction_Amount)
+    }
+
   @Deprecated("Deprecated in Java")
   override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
       super.onActivityResult(requestCode, resultCode, data)
 
       val Status = data?.getStringExtra("Status").toString()
-      val Response = data?.extras.toString()
+      val Response = data?.extras?.toString().orEmpty()
 
       if (Response.isBlank()) {
           val snackbarServer = Snackbar.make(binding.root,"Payment Failed!", Snackbar.LENGTH_LONG)
@@ -646,6 +665,7 @@ class PointAddActivity : Fragment() {
               Color.RED
           )
           snackbarServer.show()
+          return
       }
       when (Status) {
           "SUCCESS","Success" -> {
@@ -747,6 +767,8 @@ class PointAddActivity : Fragment() {
 
                     }
 
+                } else {
+                    myHideShowProgress(false)
                 }
             }
 

@@ -115,8 +115,8 @@ class PointTransferActivity : AppCompatActivity() {
                         binding.transferMobileno.text.clear()
                         binding.transferPoints.text.clear()
                     }
-                    myHideShowProgress(false)
                 }
+                myHideShowProgress(false)
             }
 
             override fun onFailure(call: Call<JsonObject>, t: Throwable) {
@@ -136,8 +136,8 @@ class PointTransferActivity : AppCompatActivity() {
                         val wallet = response.body()?.get("wallet_amt").toString().replace("\"", "")
                         binding.updatedpointtxt.text = "₹ $wallet"
                     }
-                    myHideShowProgress(false)
                 }
+                myHideShowProgress(false)
             }
 
             override fun onFailure(call: Call<JsonObject>, t: Throwable) {

@@ -124,8 +124,8 @@ class PointWithdrawActivity : AppCompatActivity() {
                         binding.withdrawalNumber.text.clear()
                         retrofitWithdrawHistory()
                     }
-                    myHideShowProgress(false)
                 }
+                myHideShowProgress(false)
             }
 
             override fun onFailure(call: Call<JsonObject>, t: Throwable) {
@@ -190,8 +190,8 @@ class PointWithdrawActivity : AppCompatActivity() {
                         }
                     }
                     binding.withdrawPointRecyclerview.adapter = WithdrawHistoryAdapter(applicationContext, adapterarrylist)
-                    myHideShowProgress(false)
                 }
+                myHideShowProgress(false)
             }
 
             override fun onFailure(call: Call<JsonObject?>, t: Throwable) {

@@ -151,8 +151,8 @@ class UserWalletActivity : AppCompatActivity() {
                         Toast.makeText(applicationContext, "No Record Found!", Toast.LENGTH_LONG).show()
                     }
                     binding.userAccountMyrecyclerview.adapter = WalletHistoryRecyclerAdapter(applicationContext, adapterarrylist)
-                    myHideShowProgress(false)
                 }
+                myHideShowProgress(false)
             }
 
             override fun onFailure(call: Call<JsonObject?>, t: Throwable) {

@@ -192,7 +192,7 @@ class SpDpvm : ViewModel() {
 
     /**
      * Sends every row. Each row goes with the session it was added with (its type, "Open" or
-     * "Close"), since the session set now is the checked radio button's view id.
+     * "Close"), since the session checked now may differ from the one a row was added in.
      */
     fun submitBid(context: Context) {
         uniqueToken = MySession(context).session_userid
