@@ -96,7 +96,7 @@ class DepositHistoryActivity : AppCompatActivity() {
                 // Cleared again because the callback can arrive after other changes to the shared
                 // list.
                 Adapterarrylist.clear()
-                if (response.isSuccessful()) {
+                if (response.isSuccessful) {
                     // Gson's toString on a string element keeps its JSON quotes, so they are
                     // removed before comparing. For example "\"true\"" becomes "true". A missing
                     // field reads as "null".
@@ -135,11 +135,10 @@ class DepositHistoryActivity : AppCompatActivity() {
                         binding.rvDepositHistory.adapter = adapter_recent
                         myHideShowProgress(false)
                     } else {
-                        // The value 1 equals Toast.LENGTH_LONG.
                         Toast.makeText(
                             this@DepositHistoryActivity.applicationContext,
                             "No Record Found!",
-                            1
+                            Toast.LENGTH_LONG
                         )
                             .show()
                         myHideShowProgress(false)
@@ -155,7 +154,7 @@ class DepositHistoryActivity : AppCompatActivity() {
                 Toast.makeText(
                     this@DepositHistoryActivity.applicationContext,
                     "Unable to Connect to Internet",
-                    1
+                    Toast.LENGTH_LONG
                 )
                     .show()
                 myHideShowProgress(false)

@@ -13,7 +13,7 @@ import retrofit2.Response
 class HomeActivityRetrofitAddnumberClosure internal constructor(private val upiType: String, private val activity: HomeActivity, private val phoneNumber: String) :
     Callback<JsonObject> {
     override fun onResponse(call: Call<JsonObject?>?, response: Response<JsonObject?>) {
-        if (response.isSuccessful()) {
+        if (response.isSuccessful) {
             // The quotes are stripped so that a JSON string "true" compares equal. A missing
             // status reads as "null" and goes to the else branch.
             val status = response.body()?.get("status").toString().replace("\"", "")
@@ -28,16 +28,15 @@ class HomeActivityRetrofitAddnumberClosure internal constructor(private val upiT
                 } else {
                     activity.registernumberget_phonepe = phoneNumber
                 }
-                // The server's msg is shown as given; 1 equals Toast.LENGTH_LONG.
-                val toast = Toast.makeText(activity.applicationContext, msg, 1)
-                toast.show()
+                // The server's msg is shown as given.
+                Toast.makeText(activity.applicationContext, msg, Toast.LENGTH_LONG).show()
                 activity.myHideShowProgress(false)
             } else {
-                Toast.makeText(activity.applicationContext, "Invalid User!", 1).show()
+                Toast.makeText(activity.applicationContext, "Invalid User!", Toast.LENGTH_LONG).show()
                 activity.myHideShowProgress(false)
             }
         } else {
-            Toast.makeText(activity.applicationContext, "Something went wrong! \n Request is not processed", 1).show()
+            Toast.makeText(activity.applicationContext, "Something went wrong! \n Request is not processed", Toast.LENGTH_LONG).show()
             activity.myHideShowProgress(false)
         }
     }
@@ -46,7 +45,7 @@ class HomeActivityRetrofitAddnumberClosure internal constructor(private val upiT
      * Always releases the progress lock so the activity stays usable after a failed call.
      */
     override fun onFailure(call: Call<JsonObject?>?, t: Throwable?) {
-        Toast.makeText(activity.applicationContext, "Unable to Connect to Internet", 1).show()
+        Toast.makeText(activity.applicationContext, "Unable to Connect to Internet", Toast.LENGTH_LONG).show()
         activity.myHideShowProgress(false)
     }
 }

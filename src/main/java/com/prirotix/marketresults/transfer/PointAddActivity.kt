@@ -515,7 +515,7 @@ class PointAddActivity : Fragment() {
                    val upiPaymentUri =
                        getUpiPaymentUri(Account_Holder_Name, Phonepay_upi_payment_id, "Paying to " + Account_Holder_Name, points_ED.text.toString(), My_Random_Refrence_number)
 
-                   val upiPayIntent = Intent("android.intent.action.VIEW")
+                   val upiPayIntent = Intent(Intent.ACTION_VIEW)
                    upiPayIntent.data = upiPaymentUri
                    upiPayIntent.setPackage(GOOGLE_PAY_PACKAGE_NAME)
 
@@ -543,7 +543,7 @@ class PointAddActivity : Fragment() {
 
             val upiPaymentUri = getUpiPaymentUri(Account_Holder_Name, Phonepay_upi_payment_id, "Paying to " + Account_Holder_Name, points_ED.text.toString(), My_Random_Refrence_number)
 
-            val upiPayIntent = Intent("android.intent.action.VIEW")
+            val upiPayIntent = Intent(Intent.ACTION_VIEW)
             upiPayIntent.data = upiPaymentUri
             upiPayIntent.setPackage(PHONEPE_PACKAGE_NAME)
             startActivityForResult(upiPayIntent, Phonepe_REQUEST_CODE)
@@ -567,7 +567,7 @@ class PointAddActivity : Fragment() {
 
             val upiPaymentUri = getUpiPaymentUri(Account_Holder_Name, Phonepay_upi_payment_id, "Paying to " + Account_Holder_Name, points_ED.text.toString(), My_Random_Refrence_number)
 
-            val upiPayIntent = Intent("android.intent.action.VIEW")
+            val upiPayIntent = Intent(Intent.ACTION_VIEW)
             upiPayIntent.data = upiPaymentUri
             upiPayIntent.setPackage(PAYTM_PACKAGE_NAME)
             startActivityForResult(upiPayIntent, Paytm_REQUEST_CODE)
@@ -599,7 +599,7 @@ class PointAddActivity : Fragment() {
 
       val upiPaymentUri = getUpiPaymentUri(Account_Holder_Name, Upi_payment_id, "Paying to " + Account_Holder_Name, points_ED.text.toString(), My_Random_Refrence_number)
 
-      val openInAppIntent = Intent("android.intent.action.VIEW").apply {
+      val openInAppIntent = Intent(Intent.ACTION_VIEW).apply {
           data = Uri.parse(upiPaymentUri.toString())
       }
 
