@@ -13,7 +13,6 @@ import android.graphics.Typeface
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
-import android.os.Handler
 import android.provider.Settings
 import android.text.Html
 import android.text.Spannable
@@ -321,14 +320,6 @@ class HomeActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
             startActivity(intent)
             drawerLayout.closeDrawer(Gravity.START)
         }
-        binding.content.llWithdraw.setOnClickListener {
-            val intent = Intent(this, PointWithdrawActivity::class.java)
-            intent.putExtra("min_transfer", Min_Withdraw)
-            intent.putExtra("max_transfer", maxWithdraw)
-            intent.putExtra("withdraw_status", withdrowStatus)
-            startActivity(intent)
-            drawerLayout.closeDrawer(Gravity.START)
-        }
 
         menuItemTransferpoints.setOnClickListener {
             // A transfer status of "0" blocks the transfer screen. Any other value, including an
@@ -442,13 +433,6 @@ class HomeActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
             drawerLayout.closeDrawer(Gravity.START)
         }
 
-        binding.content.tvAmount.setOnClickListener {
-            val intent = Intent(this, UserWalletActivity::class.java)
-            intent.putExtra("transfer_status", transferAmountStatus)
-            intent.putExtra("withdraw_status", withdrowStatus)
-            startActivity(intent)
-        }
-
         binding.navHeader.galiDiswar.setOnClickListener {
             val intent = Intent(this, GalidesawarGameActivity::class.java)
             intent.putExtra("betting_status", Betting_status)
@@ -541,8 +525,7 @@ class HomeActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
         retrofitRefreshAmt()
         GaliDesawargamedata()
         // This needs a non-empty username; substring(0, 1) throws on an empty string.
-        @SuppressLint("SetTextI18n") val stringFirstName: String = session.Session_username.substring(0, 1)
-        naviUserFirstLetter.text = stringFirstName
+        naviUserFirstLetter.text = session.Session_username.substring(0, 1)
         naviUserName.text = session.Session_username
         retrofitgamedata()
         super.onResume()
@@ -567,10 +550,9 @@ class HomeActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
                                 for (i in 0 until sliderArray.size()) {
                                     val jsonElement = sliderArray[i]
                                     if (jsonElement is JsonObject) {
-                                        val obj = jsonElement
                                         // Slides with no image URL are skipped. The slider list is
                                         // replaced only when the array has at least one entry.
-                                        val sliderImageUrl = obj["slider_image"]?.toString()?.replace("\"", "") ?: ""
+                                        val sliderImageUrl = jsonElement["slider_image"]?.toString()?.replace("\"", "") ?: ""
                                         if (sliderImageUrl.isNotEmpty()) {
                                             imagearry.add(SlideModel(sliderImageUrl, ScaleTypes.FIT))
                                         }
@@ -637,7 +619,6 @@ class HomeActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
         naviUserName = navigationView.findViewById(R.id.nav_usernametxt)
         naviUserPhone = navigationView.findViewById(R.id.nav_phonenumbertxt)
         naviUserName.text = session.Session_username
-        naviUserPhone.text = session.Session_usermobile
         naviUserPhone.text = session.Session_usermobile
 
         val layoutManager = LinearLayoutManager(this)
@@ -755,14 +736,6 @@ class HomeActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
             binding.content.llFund.setOnClickListener {
                 startActivity(
                     Intent(this, AddPaymentAct::class.java)
-                )
-            }
-            binding.content.llFund.setOnClickListener {
-                startActivity(
-                    Intent(
-                        this, AddPaymentAct::class
-                            .java
-                    )
                 )
             }
             menuItemAddpoints.setOnClickListener {
@@ -927,9 +900,8 @@ class HomeActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
                                 deviceArrayList.clear()
                                 if (deviceResultArray != null) {
                                     for (i in 0 until deviceResultArray.size()) {
-                                        val element = deviceResultArray[i]
-                                        if (element is JsonObject) {
-                                            val obj = element
+                                        val obj = deviceResultArray[i]
+                                        if (obj is JsonObject) {
                                             val deviceId = obj["device_id"]?.toString()?.replace("\"", "") ?: ""
                                             val securityPin = obj["security_pin_status"]?.toString()?.replace("\"", "") ?: "null"
                                             val logoutStatus = obj["logout_status"]?.toString()?.replace("\"", "") ?: "null"
@@ -957,9 +929,8 @@ class HomeActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
                                 adapterArrayList.clear()
                                 if (resultArray != null) {
                                     for (i in 0 until resultArray.size()) {
-                                        val element = resultArray[i]
-                                        if (element is JsonObject) {
-                                            val obj = element
+                                        val obj = resultArray[i]
+                                        if (obj is JsonObject) {
                                             val openTime = obj["open_time"]?.toString()?.replace("\"", "") ?: ""
                                             val closeTime = obj["close_time"]?.toString()?.replace("\"", "") ?: ""
                                             val gameName = obj["game_name"]?.toString()?.replace("\"", "") ?: ""
@@ -1180,8 +1151,6 @@ class HomeActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
                     snackbar.setTextColor(Color.WHITE)
                     snackbar.setBackgroundTint(Color.RED)
                     snackbar.show()
-                    Handler().postDelayed({
-                    }, 200)
                 }
             }
             if (resultCode == RESULT_CANCELED) {
@@ -1195,8 +1164,6 @@ class HomeActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
                 snackbar.setTextColor(Color.WHITE)
                 snackbar.setBackgroundTint(Color.RED)
                 snackbar.show()
-                Handler().postDelayed({
-                }, 200)
             }
         }
         if (requestCode == 10235) {
@@ -1214,8 +1181,6 @@ class HomeActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
                     snackbar.setTextColor(Color.WHITE)
                     snackbar.setBackgroundTint(Color.RED)
                     snackbar.show()
-                    Handler().postDelayed({
-                    }, 200)
                 }
             }
             if (resultCode == RESULT_CANCELED) {
@@ -1229,8 +1194,6 @@ class HomeActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
                 snackbar.setTextColor(Color.WHITE)
                 snackbar.setBackgroundTint(Color.RED)
                 snackbar.show()
-                Handler().postDelayed({
-                }, 200)
             }
         }
         if (requestCode == 25468) {
@@ -1248,8 +1211,6 @@ class HomeActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
                     snackbar.setTextColor(Color.WHITE)
                     snackbar.setBackgroundTint(Color.RED)
                     snackbar.show()
-                    Handler().postDelayed({
-                    }, 200)
                 }
             }
             if (resultCode == RESULT_CANCELED) {
@@ -1263,8 +1224,6 @@ class HomeActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
                 snackbar.setTextColor(Color.WHITE)
                 snackbar.setBackgroundTint(Color.RED)
                 snackbar.show()
-                Handler().postDelayed({
-                }, 200)
             }
         }
     }
@@ -1317,15 +1276,11 @@ class HomeActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
                                 // Only the first payment_details entry is read. Numbers left empty
                                 // stay "" and prefill blank in the dialog.
                                 if (paymentDetailsArray?.size() != null && paymentDetailsArray.size() > 0) {
-                                    val firstElement = paymentDetailsArray[0]
-                                    if (firstElement is JsonObject) {
-                                        val paymentObj = firstElement
-                                        val paytmNumber = paymentObj["paytm_number"]?.toString()?.replace("\"", "") ?: ""
-                                        val googlePayNumber = paymentObj["google_pay_number"]?.toString()?.replace("\"", "") ?: ""
-                                        val phonePayNumber = paymentObj["phone_pay_number"]?.toString()?.replace("\"", "") ?: ""
-                                        registernumberget_Paytm = paytmNumber.ifEmpty { "" }
-                                        registernumberget_Googlepay = googlePayNumber.ifEmpty { "" }
-                                        registernumberget_phonepe = phonePayNumber.ifEmpty { "" }
+                                    val paymentObj = paymentDetailsArray[0]
+                                    if (paymentObj is JsonObject) {
+                                        registernumberget_Paytm = paymentObj["paytm_number"]?.toString()?.replace("\"", "") ?: ""
+                                        registernumberget_Googlepay = paymentObj["google_pay_number"]?.toString()?.replace("\"", "") ?: ""
+                                        registernumberget_phonepe = paymentObj["phone_pay_number"]?.toString()?.replace("\"", "") ?: ""
                                     }
                                 }
                             } catch (e: Exception) {
@@ -1362,16 +1317,10 @@ class HomeActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
                     // On failure the server msg is shown and the limits keep their old values, or
                     // stay empty if never loaded.
                     if (status == "true") {
-                        @SuppressLint("SetTextI18n") val wallet = ("" + response.body()?.get("wallet_amt")).replace("\"", "")
-                        val min_amt_transfer = ("" + response.body()?.get("min_transfer")).replace("\"", "")
-                        val max_amt_transfer = ("" + response.body()?.get("max_transfer")).replace("\"", "")
-                        val min_withdraw = ("" + response.body()?.get("min_withdrawal")).replace("\"", "")
-                        val max_withdraw = ("" + response.body()?.get("max_withdrawal")).replace("\"", "")
-
-                        minTransfer = min_amt_transfer
-                        Max_Transfer = max_amt_transfer
-                        Min_Withdraw = min_withdraw
-                        maxWithdraw = max_withdraw
+                        minTransfer = ("" + response.body()?.get("min_transfer")).replace("\"", "")
+                        Max_Transfer = ("" + response.body()?.get("max_transfer")).replace("\"", "")
+                        Min_Withdraw = ("" + response.body()?.get("min_withdrawal")).replace("\"", "")
+                        maxWithdraw = ("" + response.body()?.get("max_withdrawal")).replace("\"", "")
                         myHideShowProgress(false)
                     } else {
                         Toast.makeText(applicationContext, msg, Toast.LENGTH_LONG).show()
@@ -1424,12 +1373,7 @@ class HomeActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
         jsonObject.addProperty("unique_token", session.Session_userid)
         jsonObject.addProperty("fcm_token", devicetoken)
         RetrofitClient.getService().updatefcm(jsonObject).enqueue(object : Callback<JsonObject> {
-            override fun onResponse(call: Call<JsonObject>, response: Response<JsonObject>) {
-                if (response.isSuccessful) {
-                    val resMsg = ("" + response.body()?.get("msg")).replace("\"", "")
-                    val resStatus = ("" + response.body()?.get("status")).replace("\"", "")
-                }
-            }
+            override fun onResponse(call: Call<JsonObject>, response: Response<JsonObject>) {}
 
             override fun onFailure(call: Call<JsonObject>, t: Throwable) {
                 Toast.makeText(applicationContext, "Unable to Connect to Internet", Toast.LENGTH_LONG).show()
@@ -1446,12 +1390,7 @@ class HomeActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
         jsonObject.addProperty("unique_token", session.Session_userid)
         jsonObject.addProperty("notification_status", notifications)
         RetrofitClient.getService().notificationsetting(jsonObject).enqueue(object : Callback<JsonObject> {
-            override fun onResponse(call: Call<JsonObject>, response: Response<JsonObject>) {
-                if (response.isSuccessful) {
-                    val resMsg = ("" + response.body()?.get("msg")).replace("\"", "")
-                    val resStatus = ("" + response.body()?.get("status")).replace("\"", "")
-                }
-            }
+            override fun onResponse(call: Call<JsonObject>, response: Response<JsonObject>) {}
 
             override fun onFailure(call: Call<JsonObject>, t: Throwable) {
                 Toast.makeText(applicationContext, "Unable to Connect to Internet", Toast.LENGTH_LONG).show()
@@ -1478,9 +1417,8 @@ class HomeActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
                         val resultArray = response.body()?.getAsJsonArray("result")
                         if (resultArray != null) {
                             for (i in 0 until resultArray.size()) {
-                                val element = resultArray[i]
-                                if (element is JsonObject) {
-                                    val obj = element
+                                val obj = resultArray[i]
+                                if (obj is JsonObject) {
                                     val game_id = obj["game_id"]?.toString()?.replace("\"", "") ?: ""
                                     val game_name = obj["game_name"]?.toString()?.replace("\"", "") ?: ""
                                     val msg = obj["msg"]?.toString()?.replace("\"", "") ?: ""
