@@ -73,7 +73,7 @@ class PointAddActivity : Fragment() {
 
 
 
-    lateinit var RadioButton: RadioButton
+    lateinit var selectedRadioButton: RadioButton
     lateinit var qr_RadioButton: RadioButton
     lateinit var Transaction_Amount: String
 
@@ -114,12 +114,10 @@ class PointAddActivity : Fragment() {
 
 
       radioGroup.setOnCheckedChangeListener { _, i ->
-          val radio: RadioButton = view.findViewById(i)
-          RadioButton = radio
+          selectedRadioButton = view.findViewById(i)
       }
 
-      val session_Whatappnumber = session.session_Whatappnumber
-      println("++++++$session_Whatappnumber")
+      println("++++++${session.session_Whatappnumber}")
 
       binding.addpointWhatappbut.setOnClickListener {
           AppDelegate.openWhatsapp(session.session_Whatappnumber,binding.root.context)
@@ -163,7 +161,6 @@ class PointAddActivity : Fragment() {
               } else{
 
                   Transaction_Amount = points_ED.text.toString()
-                  session.session_Realuserid
                   val selectedMethod = getSelectedPaymentMethod()
 
                   when {
@@ -266,9 +263,9 @@ class PointAddActivity : Fragment() {
         jsonObject.addProperty("env_type", "Prod")
         jsonObject.addProperty("unique_token", session.session_userid)
 
-        val call: Call<JsonObject?>? = RetrofitClient.getService().AddpointbankdetailsApi(jsonObject)
+        val call = RetrofitClient.getService().AddpointbankdetailsApi(jsonObject)
 
-        call!!.enqueue(object : retrofit2.Callback<JsonObject?> {
+        call.enqueue(object : Callback<JsonObject?> {
             override fun onResponse(call: Call<JsonObject?>, response: Response<JsonObject?>) {
 
                 if (response.isSuccessful) {
@@ -277,19 +274,14 @@ class PointAddActivity : Fragment() {
                     val getMsg = response.body()?.get("msg").toString().replace("\"", "")
 
                     if (getStatus == "true") {
-                        val getmessage: JsonArray = response.body()!!.getAsJsonArray("bank_details")
-                        val json1: JsonObject = getmessage[0] as JsonObject
-                        val ac_holder_name = json1["ac_holder_name"].toString().replace("\"", "")
-                        val accountNumber = json1["account_number"].toString().replace("\"", "")
-                        val upiPaymentId = json1["upi_payment_id"].toString().replace("\"", "")
-                        val googleUpiPaymentId = json1["google_upi_payment_id"].toString().replace("\"", "")
-                        val phonepayUpiPaymentId = json1["phonepay_upi_payment_id"].toString().replace("\"", "")
-                        Ac_holder_name = ac_holder_name
-                        Account_number = accountNumber
-                        Upi_payment_id = upiPaymentId
-                        Google_upi_payment_id = googleUpiPaymentId
-                        Phonepay_upi_payment_id = phonepayUpiPaymentId
-                        Account_Holder_Name = ac_holder_name
+                        val bankDetails: JsonArray = response.body()!!.getAsJsonArray("bank_details")
+                        val json1: JsonObject = bankDetails[0] as JsonObject
+                        Ac_holder_name = json1["ac_holder_name"].toString().replace("\"", "")
+                        Account_number = json1["account_number"].toString().replace("\"", "")
+                        Upi_payment_id = json1["upi_payment_id"].toString().replace("\"", "")
+                        Google_upi_payment_id = json1["google_upi_payment_id"].toString().replace("\"", "")
+                        Phonepay_upi_payment_id = json1["phonepay_upi_payment_id"].toString().replace("\"", "")
+                        Account_Holder_Name = Ac_holder_name
                         myHideShowProgress(false)
                     } else {
                         myHideShowProgress(false)
@@ -316,9 +308,9 @@ class PointAddActivity : Fragment() {
         jsonObject.addProperty("env_type", "Prod")
         jsonObject.addProperty("unique_token", session.session_userid)
 
-        val call: Call<JsonObject?>? = RetrofitClient.getService().Addpoint_lastpointrequest_Api(jsonObject)
+        val call = RetrofitClient.getService().Addpoint_lastpointrequest_Api(jsonObject)
 
-        call!!.enqueue(object : retrofit2.Callback<JsonObject?> {
+        call.enqueue(object : Callback<JsonObject?> {
             override fun onResponse(call: Call<JsonObject?>, response: Response<JsonObject?>) {
 
                 if (response.isSuccessful) {
@@ -332,9 +324,8 @@ class PointAddActivity : Fragment() {
 
                     if (getStatus == "true") {
 
-                        val getmessage: JsonArray = response.body()!!.getAsJsonArray("last_req_detail")
-                        val jsonObject = JsonObject()
-                        val json1: JsonObject = getmessage[0] as JsonObject
+                        val lastRequests: JsonArray = response.body()!!.getAsJsonArray("last_req_detail")
+                        val json1: JsonObject = lastRequests[0] as JsonObject
 
                     }
 
@@ -388,9 +379,9 @@ class PointAddActivity : Fragment() {
             jsonObject.addProperty("otherupi","1")
         }
 
-        val call: Call<JsonObject?>? = RetrofitClient.getService().Addpoint_pointAdded_Api(jsonObject)
+        val call = RetrofitClient.getService().Addpoint_pointAdded_Api(jsonObject)
 
-        call!!.enqueue(object : retrofit2.Callback<JsonObject?> {
+        call.enqueue(object : Callback<JsonObject?> {
             override fun onResponse(call: Call<JsonObject?>, response: Response<JsonObject?>) {
 
                 if (response.isSuccessful) {
@@ -652,10 +643,10 @@ class PointAddActivity : Fragment() {
   override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
       super.onActivityResult(requestCode, resultCode, data)
 
-      val Status = data?.getStringExtra("Status").toString()
-      val Response = data?.extras?.toString().orEmpty()
+      val status = data?.getStringExtra("Status").toString()
+      val extras = data?.extras?.toString().orEmpty()
 
-      if (Response.isBlank()) {
+      if (extras.isBlank()) {
           val snackbarServer = Snackbar.make(binding.root,"Payment Failed!", Snackbar.LENGTH_LONG)
           val snackbarSer = snackbarServer.view
           val params = snackbarSer.layoutParams as FrameLayout.LayoutParams
@@ -667,7 +658,7 @@ class PointAddActivity : Fragment() {
           snackbarServer.show()
           return
       }
-      when (Status) {
+      when (status) {
           "SUCCESS","Success" -> {
               // continues to the money-add request below
           }
@@ -742,10 +733,8 @@ class PointAddActivity : Fragment() {
                     if (getstatus == "true") {
 
                         val datalist: JsonArray = response.body()!!.getAsJsonArray("result")
-                        var j = 0
-                        for (i in datalist) {
-                            val json1: JsonObject = datalist[j] as JsonObject
-                            j += 1
+                        for (element in datalist) {
+                            val json1: JsonObject = element as JsonObject
                             val amount = json1["amount"].toString().replace("\"", "")
                             val txn_id = json1["txn_id"].toString().replace("\"", "")
                             val payment_method = json1["payment_method"].toString().replace("\"", "")
@@ -791,7 +780,6 @@ class PointAddActivity : Fragment() {
         call.enqueue(object : Callback<JsonObject?> {
             override fun onResponse(call: Call<JsonObject?>, response: Response<JsonObject?>) {
                 if (response.isSuccessful) {
-                    val b1 = response.body()?.get("status").toString().replace("\"", "")
                     val walletamt = response.body()?.get("wallet_amt").toString().replace("\"", "")
                     binding.userpointtxttop.text = "₹ $walletamt"
                     AddPaymentAct.balance.value = "₹ $walletamt"
