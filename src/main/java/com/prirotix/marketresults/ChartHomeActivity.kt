@@ -60,7 +60,7 @@ class ChartHomeActivity : AppCompatActivity() {
 
             // Touches stay blocked from here until the callback runs, so the user cannot act
             // before the list loads.
-            this@ChartHomeActivity.myHideShowProgress(true)
+            myHideShowProgress(true)
             val jsonObject = JsonObject()
             jsonObject.addProperty("app_key", AppKeyHolderClass().getAppKey())
             jsonObject.addProperty("env_type", "Prod")
@@ -87,8 +87,8 @@ class ChartHomeActivity : AppCompatActivity() {
                             // A successful status with no "result" array throws here. That is
                             // caught neither in this method nor in the callback.
                             for (i in 0 until result!!.size()) {
-                                val jsonObject = result[i] as JsonObject?
-                                val openTime = jsonObject!!["open_time"].toString().replace("\"", "")
+                                val jsonObject = result[i] as JsonObject
+                                val openTime = jsonObject["open_time"].toString().replace("\"", "")
                                 val closeTime = jsonObject["close_time"].toString().replace("\"", "")
                                 val gameName = jsonObject["game_name"].toString().replace("\"", "")
                                 val openResult =
@@ -141,17 +141,17 @@ class ChartHomeActivity : AppCompatActivity() {
                             // The progress bar and touch block are cleared on every exit path:
                             // this one, the no-record branch, the unsuccessful HTTP branch and
                             // onFailure. A new path that skips it leaves the screen untouchable.
-                            this@ChartHomeActivity.myHideShowProgress(false)
+                            myHideShowProgress(false)
                         } else {
                             Toast.makeText(
                                 applicationContext,
                                 "No Record Found!",
                                 Toast.LENGTH_LONG
                             ).show()
-                            this@ChartHomeActivity.myHideShowProgress(false)
+                            myHideShowProgress(false)
                         }
                     } else {
-                        this@ChartHomeActivity.myHideShowProgress(false)
+                        myHideShowProgress(false)
                     }
                 }
 
@@ -161,7 +161,7 @@ class ChartHomeActivity : AppCompatActivity() {
                         "Unable to Connect to Internet",
                         Toast.LENGTH_LONG
                     ).show()
-                    this@ChartHomeActivity.myHideShowProgress(false)
+                    myHideShowProgress(false)
                 }
             })
         }

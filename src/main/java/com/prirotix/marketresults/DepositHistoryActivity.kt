@@ -74,19 +74,12 @@ class DepositHistoryActivity : AppCompatActivity() {
     private fun retrofitpaymentHistorydata() {
         Adapterarrylist.clear()
         myHideShowProgress(true)
-        val call_us = AppKeyHolderClass()
-        val app_key: String = call_us.getAppKey()
-
         // The request body carries app_key, env_type and unique_token as plain JSON string
         // properties.
-        var env_type = "Prod"
-
-        val uniquetoken: String = session.session_userid
-
         val obj = JsonObject()
-        obj.addProperty("app_key", app_key)
-        obj.addProperty("env_type", env_type)
-        obj.addProperty("unique_token", uniquetoken)
+        obj.addProperty("app_key", AppKeyHolderClass().appKey)
+        obj.addProperty("env_type", "Prod")
+        obj.addProperty("unique_token", session.session_userid)
 
         val responseCall = RetrofitClient.service.walletTranHistoryApi(obj)
 
@@ -102,13 +95,12 @@ class DepositHistoryActivity : AppCompatActivity() {
                     // field reads as "null".
                     val status = response.body()?.get("status").toString().replace("\"", "")
                     if (status == "true") {
-                        val wallet_amt = response.body()?.get("wallet_amt").toString().replace("\"", "")
-                        val jsonObject_transaction_history =
+                        val transaction_history =
                             response.body()?.getAsJsonArray("transaction_history")
                         // Each element is cast to JsonObject. A non-object entry would throw
                         // ClassCastException inside the callback.
-                        for (i in 0 until jsonObject_transaction_history!!.size()) {
-                            val jsonObject = jsonObject_transaction_history[i] as JsonObject
+                        for (i in 0 until transaction_history!!.size()) {
+                            val jsonObject = transaction_history[i] as JsonObject
                             val amount =
                                 jsonObject["amount"].toString().replace("\"", "")
                             val transaction_note =

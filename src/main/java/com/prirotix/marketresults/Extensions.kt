@@ -6,7 +6,7 @@ import android.widget.TextView
 import com.google.android.material.snackbar.Snackbar
 
 object Extensions{
-    // üîπ Extension function to enable marquee on TextView
+    // 🔹 Extension function to enable marquee on TextView
     fun TextView.enableMarquee() {
         // Marquee scrolling needs single-line text with the MARQUEE ellipsize mode, and the view
         // must be selected.
@@ -20,7 +20,7 @@ object Extensions{
         }
     }
 
-    // üîπ Extension function for Snackbar
+    // 🔹 Extension function for Snackbar
     fun View.showSnackbar(message: String, duration: Int = Snackbar.LENGTH_LONG) {
         // The view is used to find a parent for the snackbar, so it must be attached to a layout.
         val snackbar = Snackbar.make(this, message, duration)

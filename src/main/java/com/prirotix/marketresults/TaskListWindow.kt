@@ -125,12 +125,12 @@ class TaskListWindow : AppCompatActivity() {
             // A status of "2" closes only jodi, half sangam and full sangam. The other games open
             // regardless and receive the status in their extras.
             if (get_Status.equals("2")) {
-                val closesnack = Snackbar.make(binding.root,"Sorry session close for now", Snackbar.LENGTH_LONG)
-                val Panasnackv3: View = closesnack.view
-                val paramsgm3 = Panasnackv3.layoutParams as FrameLayout.LayoutParams
-                paramsgm3.gravity = Gravity.TOP or Gravity.CENTER_HORIZONTAL
-                Panasnackv3.layoutParams = paramsgm3
-                closesnack.show()
+                val snackbar = Snackbar.make(binding.root,"Sorry session close for now", Snackbar.LENGTH_LONG)
+                val snackbarView = snackbar.view
+                val params = snackbarView.layoutParams as FrameLayout.LayoutParams
+                params.gravity = Gravity.TOP or Gravity.CENTER_HORIZONTAL
+                snackbarView.layoutParams = params
+                snackbar.show()
             } else {
                 openBidWindow("jodi_digit")
             }
@@ -144,12 +144,12 @@ class TaskListWindow : AppCompatActivity() {
 
         binding.halfsangamgame.setOnClickListener {
             if (get_Status.equals("2")) {
-                val closesnack = Snackbar.make(binding.root,"Sorry session close for now", Snackbar.LENGTH_LONG)
-                val Panasnackv3: View = closesnack.view
-                val paramsgm3 = Panasnackv3.layoutParams as FrameLayout.LayoutParams
-                paramsgm3.gravity = Gravity.TOP or Gravity.CENTER_HORIZONTAL
-                Panasnackv3.layoutParams = paramsgm3
-                closesnack.show()
+                val snackbar = Snackbar.make(binding.root,"Sorry session close for now", Snackbar.LENGTH_LONG)
+                val snackbarView = snackbar.view
+                val params = snackbarView.layoutParams as FrameLayout.LayoutParams
+                params.gravity = Gravity.TOP or Gravity.CENTER_HORIZONTAL
+                snackbarView.layoutParams = params
+                snackbar.show()
             } else {
                 openBidWindow("half_sangam")
             }
@@ -157,12 +157,12 @@ class TaskListWindow : AppCompatActivity() {
 
         binding.fullsangamgame.setOnClickListener {
             if (get_Status.equals("2")) {
-                val closesnack = Snackbar.make(binding.root,"Sorry session close for now", Snackbar.LENGTH_LONG)
-                val Panasnackv3: View = closesnack.view
-                val paramsgm3 = Panasnackv3.layoutParams as FrameLayout.LayoutParams
-                paramsgm3.gravity = Gravity.TOP or Gravity.CENTER_HORIZONTAL
-                Panasnackv3.layoutParams = paramsgm3
-                closesnack.show()
+                val snackbar = Snackbar.make(binding.root,"Sorry session close for now", Snackbar.LENGTH_LONG)
+                val snackbarView = snackbar.view
+                val params = snackbarView.layoutParams as FrameLayout.LayoutParams
+                params.gravity = Gravity.TOP or Gravity.CENTER_HORIZONTAL
+                snackbarView.layoutParams = params
+                snackbar.show()
             } else {
                 openBidWindow("full_sangam")
             }
@@ -198,28 +198,25 @@ class TaskListWindow : AppCompatActivity() {
     private fun myHideShowProgress(check: Boolean) {
         if (check) {
             progressBar.visibility = View.VISIBLE
-            this.window.setFlags(
+            window.setFlags(
                     WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE,
                     WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE
             )
         } else {
             progressBar.visibility = View.GONE
-            this.window.clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
+            window.clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
         }
     }
 
     private fun retrofitCheckGameStatus() {
-        val userid = session.session_userid
         myHideShowProgress(true)
         val request = JsonObject()
 
-        val appkey_holder = AppKeyHolderClass()
-        val rkey = appkey_holder.appKey
-        request.addProperty("app_key",rkey)
+        request.addProperty("app_key", AppKeyHolderClass().appKey)
         request.addProperty("env_type","Prod")
         request.addProperty("game_id", game_idget)
         // The session user id is sent as unique_token.
-        request.addProperty("unique_token", userid)
+        request.addProperty("unique_token", session.session_userid)
 
 
         RetrofitClient.getService().Checkgamestatus(request).enqueue(object :
@@ -228,11 +225,9 @@ class TaskListWindow : AppCompatActivity() {
                 if (response.isSuccessful) {
                     // A JsonElement's toString keeps the quotes around string values, so they are
                     // stripped here. A missing body or key becomes the text "null".
-                    var server_message = response.body()?.get("msg").toString().replace("\"", "")
-                    var game_status = response.body()?.get("game_status").toString().replace("\"","")
                     // A "null" status is not "2", so a reply without game_status leaves the gated
                     // games open.
-                    get_Status = game_status
+                    get_Status = response.body()?.get("game_status").toString().replace("\"","")
                     myHideShowProgress(false)
                 }else {
                     myHideShowProgress(false)

@@ -111,11 +111,9 @@ class SpDpTpPointsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                     singBidPoints.text = item.points
                     tvType.text = item.type
 
-                    // Use a local variable to avoid capture issues
-                    val clickedPosition = index
                     singBidClose.setOnClickListener {
                         // Remove the item from the list
-                        mList.removeAt(clickedPosition) // Use clickedPosition
+                        mList.removeAt(index)
 
                         notifyDataSetChanged()
                         // Update the total

@@ -64,7 +64,7 @@ class SPDPTPActivity : AppCompatActivity() {
             viewModel.setEnteredPoints(binding.bidWindowPoints.text.toString())
             // If no radio button is checked, checkedRadioButtonId is -1, findViewById returns null
             // and reading its text throws.
-            viewModel.setSession((binding.sessionGroup.findViewById<RadioButton>(binding.sessionGroup.checkedRadioButtonId)).text.toString())
+            viewModel.setSession(binding.sessionGroup.findViewById<RadioButton>(binding.sessionGroup.checkedRadioButtonId).text.toString())
 
             // Validate bid input
             if (viewModel.validateBidInput()) {
@@ -135,8 +135,8 @@ class SPDPTPActivity : AppCompatActivity() {
 
     private fun initAddPoints(digitsResponse: DigitsResponse) {
         val enteredPoints = binding.bidWindowPoints.text.toString()
-        val selectedSessionId = binding.sessionGroup.findViewById<RadioButton>(binding.sessionGroup.checkedRadioButtonId)
-        val enteredSession = selectedSessionId.text.toString()
+        val selectedSession = binding.sessionGroup.findViewById<RadioButton>(binding.sessionGroup.checkedRadioButtonId)
+        val enteredSession = selectedSession.text.toString()
 
         viewModel.addPoints(digitsResponse, enteredPoints, enteredSession)
 

@@ -49,11 +49,11 @@ class GalidesawarRateListActivity : AppCompatActivity() {
      * changes the default for the whole process, not just this screen.
      */
     override fun attachBaseContext(newBase: Context) {
-        val session: MySession = MySession(newBase)
+        val session = MySession(newBase)
         val language = session.languageCode
         val locale = Locale(language)
         Locale.setDefault(locale)
-        val config: Configuration = Configuration(newBase.getResources().getConfiguration())
+        val config = Configuration(newBase.resources.configuration)
         config.setLocale(locale)
         super.attachBaseContext(newBase.createConfigurationContext(config))
     }
@@ -66,7 +66,7 @@ class GalidesawarRateListActivity : AppCompatActivity() {
 
     private fun retrofitgameratesdata() {
         myHideShowProgress(true)
-        var jsonObject = JsonObject()
+        val jsonObject = JsonObject()
         jsonObject.addProperty("app_key", AppKeyHolderClass().appKey)
         // The request body always carries the app key and a fixed "Prod" environment.
         jsonObject.addProperty("env_type", "Prod")
@@ -81,49 +81,42 @@ class GalidesawarRateListActivity : AppCompatActivity() {
                     // never equals "true".
                     val strstatus: String = jsonObject?.get("status").toString().replace("\"", "")
                     if (strstatus.equals("true")) {
-                        val jsonmain: JsonObject? = response.body()
-                        var ratearray: JsonArray? = jsonmain?.getAsJsonArray("game_rates")
+                        val ratearray: JsonArray? = jsonObject?.getAsJsonArray("game_rates")
                         // Only the first entry of "game_rates" is read. Any further entries are
                         // ignored.
                         val jsonlistobject: JsonObject = ratearray!!.get(0) as JsonObject
 
-                        val singledigitval1 = jsonlistobject["single_digit_val_1"]
                         // A quoted value such as "10" becomes 10 here. A missing key shows up as
                         // the text "null".
-                        val singledigitval1mm: String =
-                            singledigitval1.toString().replace("\"", "")
+                        val singledigitval1: String =
+                            jsonlistobject["single_digit_val_1"].toString().replace("\"", "")
 
-                        val singledigitval2 = jsonlistobject["single_digit_val_2"]
-                        val singledigitval2mm: String =
-                            singledigitval2.toString().replace("\"", "")
+                        val singledigitval2: String =
+                            jsonlistobject["single_digit_val_2"].toString().replace("\"", "")
 
 
-                        val single_pana_val_1 = jsonlistobject["single_pana_val_1"]
-                        val single_pana_val_1mm: String =
-                            single_pana_val_1.toString().replace("\"", "")
+                        val single_pana_val_1: String =
+                            jsonlistobject["single_pana_val_1"].toString().replace("\"", "")
 
-                        val single_pana_val_2 = jsonlistobject["single_pana_val_2"]
-                        val single_pana_val_2mm: String =
-                            single_pana_val_2.toString().replace("\"", "")
+                        val single_pana_val_2: String =
+                            jsonlistobject["single_pana_val_2"].toString().replace("\"", "")
 
 
 
-                        val double_pana_val_1 = jsonlistobject["double_pana_val_1"]
-                        val double_pana_val_1mm: String =
-                            double_pana_val_1.toString().replace("\"", "")
+                        val double_pana_val_1: String =
+                            jsonlistobject["double_pana_val_1"].toString().replace("\"", "")
 
-                        val double_pana_val_2 = jsonlistobject["double_pana_val_2"]
-                        val double_pana_val_2mm: String =
-                            double_pana_val_2.toString().replace("\"", "")
+                        val double_pana_val_2: String =
+                            jsonlistobject["double_pana_val_2"].toString().replace("\"", "")
 
 
                         // Each line shows the pair as "val_1-val_2", so values 10 and 95 display
                         // as "10-95".
-                        binding.galiSingledigit.setText(singledigitval1mm + "-" + singledigitval2mm)
+                        binding.galiSingledigit.setText(singledigitval1 + "-" + singledigitval2)
 
-                        binding.galiSinglepana.setText(single_pana_val_1mm + "-" + single_pana_val_2mm)
+                        binding.galiSinglepana.setText(single_pana_val_1 + "-" + single_pana_val_2)
 
-                        binding.galiDoublepana.setText(double_pana_val_1mm + "-" + double_pana_val_2mm)
+                        binding.galiDoublepana.setText(double_pana_val_1 + "-" + double_pana_val_2)
 
                     }
                 }
