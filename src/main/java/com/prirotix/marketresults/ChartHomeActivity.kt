@@ -62,9 +62,9 @@ class ChartHomeActivity : AppCompatActivity() {
             // before the list loads.
             myHideShowProgress(true)
             val jsonObject = JsonObject()
-            jsonObject.addProperty("app_key", AppKeyHolderClass().getAppKey())
+            jsonObject.addProperty("app_key", AppKeyHolderClass().appKey)
             jsonObject.addProperty("env_type", "Prod")
-            jsonObject.addProperty("unique_token", session.session_userid)
+            jsonObject.addProperty("unique_token", session.Session_userid)
             RetrofitClient.getService().getdashboardData(jsonObject).enqueue(object :
                 Callback<JsonObject?> {
                 override fun onResponse(call: Call<JsonObject?>, response: Response<JsonObject?>) {

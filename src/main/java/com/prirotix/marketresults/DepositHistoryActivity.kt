@@ -79,9 +79,9 @@ class DepositHistoryActivity : AppCompatActivity() {
         val obj = JsonObject()
         obj.addProperty("app_key", AppKeyHolderClass().appKey)
         obj.addProperty("env_type", "Prod")
-        obj.addProperty("unique_token", session.session_userid)
+        obj.addProperty("unique_token", session.Session_userid)
 
-        val responseCall = RetrofitClient.service.walletTranHistoryApi(obj)
+        val responseCall = RetrofitClient.getService().walletTranHistoryApi(obj)
 
         responseCall.enqueue(object : Callback<JsonObject?> {
             override fun onResponse(call: Call<JsonObject?>?, response: Response<JsonObject?>) {

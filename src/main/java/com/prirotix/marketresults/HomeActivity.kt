@@ -462,11 +462,11 @@ class HomeActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
         navHeaderView.setOnCheckedChangeListener { buttonView, isChecked ->
 
             if (isChecked) {
-                session.notification_Status = isChecked
+                session.notificationStatus = isChecked
                 sendNotificationcontrol("1")
                 AppDelegate.showToast(this,"Notification Enabled")
             }else {
-                session.notification_Status = false // Update session accordingly
+                session.notificationStatus = false // Update session accordingly
                 sendNotificationcontrol("0")
                 AppDelegate.showToast(this,"Notification Disabled")
             }

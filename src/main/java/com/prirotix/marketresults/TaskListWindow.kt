@@ -216,7 +216,7 @@ class TaskListWindow : AppCompatActivity() {
         request.addProperty("env_type","Prod")
         request.addProperty("game_id", game_idget)
         // The session user id is sent as unique_token.
-        request.addProperty("unique_token", session.session_userid)
+        request.addProperty("unique_token", session.Session_userid)
 
 
         RetrofitClient.getService().Checkgamestatus(request).enqueue(object :

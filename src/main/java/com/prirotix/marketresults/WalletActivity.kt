@@ -78,7 +78,7 @@ class WalletActivity : AppCompatActivity() {
         val jsonObject = JsonObject()
         jsonObject.addProperty("app_key", AppKeyHolderClass().appKey)
         jsonObject.addProperty("env_type", "Prod")
-        jsonObject.addProperty("unique_token", session.session_userid)
+        jsonObject.addProperty("unique_token", session.Session_userid)
         RetrofitClient.getService().refreshAmtApi(jsonObject).enqueue(object : Callback<JsonObject> {
             override fun onResponse(call: Call<JsonObject>, response: Response<JsonObject>) {
                 if (response.isSuccessful) {

@@ -37,7 +37,7 @@ class LoginActivityTest {
         assertEquals(HomeActivity::class.java.name, next.component!!.className)
         val session = MySession(login)
         assertTrue(session.isLogin)
-        assertEquals("U1001", session.session_userid)
+        assertEquals("U1001", session.Session_userid)
         assertTrue(server.state().users["U1001"]!!.devices.any { it.deviceId == TestSupport.DEVICE_ID })
 
         val home = Robolectric.buildActivity(HomeActivity::class.java, next).setup().get()

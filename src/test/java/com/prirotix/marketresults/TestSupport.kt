@@ -74,7 +74,7 @@ object TestSupport {
      * reaches the next test's start.
      */
     fun finishCalls() {
-        val retrofit = java.lang.reflect.Proxy.getInvocationHandler(com.prirotix.marketresults.retrofit.RetrofitClient.service)
+        val retrofit = java.lang.reflect.Proxy.getInvocationHandler(com.prirotix.marketresults.retrofit.RetrofitClient.getService())
             .let { handler -> handler.javaClass.getDeclaredField("this\$0").apply { isAccessible = true }.get(handler) }
         val dispatcher = ((retrofit as retrofit2.Retrofit).callFactory() as okhttp3.OkHttpClient).dispatcher()
         waitUntil("calls in flight") { dispatcher.runningCallsCount() == 0 && shadowOf(Looper.getMainLooper()).isIdle }

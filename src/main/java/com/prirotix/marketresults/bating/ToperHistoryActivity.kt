@@ -57,7 +57,7 @@ class ToperHistoryActivity : AppCompatActivity() {
         val jsonObject = JsonObject()
         jsonObject.addProperty("app_key", AppKeyHolderClass().appKey)
         jsonObject.addProperty("env_type", "Prod")
-        jsonObject.addProperty("unique_token", session.session_userid)
+        jsonObject.addProperty("unique_token", session.Session_userid)
         jsonObject.addProperty("market", market)
         dates.addTo(jsonObject)
         RetrofitClient.getService().winHistoryApi(jsonObject).enqueue(object : Callback<JsonObject> {

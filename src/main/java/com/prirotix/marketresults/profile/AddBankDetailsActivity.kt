@@ -67,7 +67,7 @@ class AddBankDetailsActivity : AppCompatActivity() {
         val jsonObject = JsonObject()
         jsonObject.addProperty("app_key", AppKeyHolderClass().appKey)
         jsonObject.addProperty("env_type", "Prod")
-        jsonObject.addProperty("unique_token", session.session_userid)
+        jsonObject.addProperty("unique_token", session.Session_userid)
         return jsonObject
     }
 

@@ -55,7 +55,7 @@ class PasswordBadloActivity : AppCompatActivity() {
         val jsonObject = JsonObject()
         jsonObject.addProperty("app_key", AppKeyHolderClass().appKey)
         jsonObject.addProperty("env_type", "Prod")
-        jsonObject.addProperty("unique_token", session.session_userid)
+        jsonObject.addProperty("unique_token", session.Session_userid)
         jsonObject.addProperty("old_password", old)
         jsonObject.addProperty("new_password", new)
         RetrofitClient.getService().changePasswordApi(jsonObject).enqueue(object : Callback<JsonObject> {

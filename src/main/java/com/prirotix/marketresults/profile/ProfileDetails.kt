@@ -68,7 +68,7 @@ class ProfileDetails : AppCompatActivity() {
         val jsonObject = JsonObject()
         jsonObject.addProperty("app_key", AppKeyHolderClass().appKey)
         jsonObject.addProperty("env_type", "Prod")
-        jsonObject.addProperty("unique_token", session.session_userid)
+        jsonObject.addProperty("unique_token", session.Session_userid)
         return jsonObject
     }
 

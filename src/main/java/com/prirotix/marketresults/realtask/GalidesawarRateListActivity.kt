@@ -71,7 +71,7 @@ class GalidesawarRateListActivity : AppCompatActivity() {
         // The request body always carries the app key and a fixed "Prod" environment.
         jsonObject.addProperty("env_type", "Prod")
 
-        val call = RetrofitClient.service.starlinegamerates(jsonObject)
+        val call = RetrofitClient.getService().starlinegamerates(jsonObject)
         call.enqueue(object : Callback<JsonObject> {
             override fun onResponse(call: Call<JsonObject>, response: Response<JsonObject>) {
                 if (response.isSuccessful) {

@@ -14,7 +14,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
  * thread, as Retrofit does on a device.
  */
 public final class RetrofitClient {
-    public static final ApiService service = new Retrofit.Builder()
+    private static final ApiService service = new Retrofit.Builder()
             .baseUrl(AppDelegate.getInstance().getString(R.string.base_url))
             .addConverterFactory(GsonConverterFactory.create())
             .callbackExecutor(command -> new Handler(Looper.getMainLooper()).post(command))

@@ -4,7 +4,7 @@ import android.content.Context
 
 /**
  * The logged-in user's session, kept in SharedPreferences so that every MySession(context) sees
- * what another wrote. Where the screens use two names for one value, both read the same key.
+ * what another wrote.
  */
 class MySession(context: Context) {
     private val prefs = context.getSharedPreferences("my_session", Context.MODE_PRIVATE)
@@ -15,9 +15,6 @@ class MySession(context: Context) {
     var Session_userid: String
         get() = get("user_id")
         set(value) = put("user_id", value)
-    @get:JvmName("sessionUserid")
-    val session_userid get() = Session_userid
-    val session_Realuserid get() = Session_userid
 
     var Session_username: String
         get() = get("user_name")
@@ -30,13 +27,10 @@ class MySession(context: Context) {
     var Session_Whatappnumber: String
         get() = get("whatsapp_number")
         set(value) = put("whatsapp_number", value)
-    @get:JvmName("sessionWhatappnumber")
-    val session_Whatappnumber get() = Session_Whatappnumber
 
-    var notification_Status: Boolean
+    var notificationStatus: Boolean
         get() = prefs.getBoolean("notification_status", true)
         set(value) = prefs.edit().putBoolean("notification_status", value).apply()
-    val notificationStatus get() = notification_Status
 
     var languageCode: String
         get() = prefs.getString("language_code", "en") ?: "en"

@@ -45,7 +45,7 @@ class AddPaymentViaQrFragment : Fragment() {
             binding.addpointSwiprefresh.isRefreshing = false
         }
         binding.addpointWhatappbut.setOnClickListener {
-            AppDelegate.openWhatsapp(session.session_Whatappnumber, binding.root.context)
+            AppDelegate.openWhatsapp(session.Session_Whatappnumber, binding.root.context)
         }
         retrofitGetAdminDetails()
     }
@@ -60,7 +60,7 @@ class AddPaymentViaQrFragment : Fragment() {
         val jsonObject = JsonObject()
         jsonObject.addProperty("app_key", AppKeyHolderClass().appKey)
         jsonObject.addProperty("env_type", "Prod")
-        jsonObject.addProperty("unique_token", session.session_userid)
+        jsonObject.addProperty("unique_token", session.Session_userid)
 
         RetrofitClient.getService().AddpointbankdetailsApi(jsonObject).enqueue(object : Callback<JsonObject?> {
             override fun onResponse(call: Call<JsonObject?>, response: Response<JsonObject?>) {
@@ -94,7 +94,7 @@ class AddPaymentViaQrFragment : Fragment() {
         val jsonParam = JsonObject()
         jsonParam.addProperty("app_key", AppKeyHolderClass().appKey)
         jsonParam.addProperty("env_type", "Prod")
-        jsonParam.addProperty("unique_token", session.session_userid)
+        jsonParam.addProperty("unique_token", session.Session_userid)
 
         RetrofitClient.getService().Addpoint_pointAdded_HistoryApi(jsonParam).enqueue(object : Callback<JsonObject?> {
             override fun onResponse(call: Call<JsonObject?>, response: Response<JsonObject?>) {

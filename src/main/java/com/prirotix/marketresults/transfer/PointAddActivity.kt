@@ -117,10 +117,10 @@ class PointAddActivity : Fragment() {
           selectedRadioButton = view.findViewById(i)
       }
 
-      println("++++++${session.session_Whatappnumber}")
+      println("++++++${session.Session_Whatappnumber}")
 
       binding.addpointWhatappbut.setOnClickListener {
-          AppDelegate.openWhatsapp(session.session_Whatappnumber,binding.root.context)
+          AppDelegate.openWhatsapp(session.Session_Whatappnumber,binding.root.context)
       }
 
       proceedButton.setOnClickListener {
@@ -261,7 +261,7 @@ class PointAddActivity : Fragment() {
         val jsonObject = JsonObject()
         jsonObject.addProperty("app_key", AppKeyHolderClass().appKey)
         jsonObject.addProperty("env_type", "Prod")
-        jsonObject.addProperty("unique_token", session.session_userid)
+        jsonObject.addProperty("unique_token", session.Session_userid)
 
         val call = RetrofitClient.getService().AddpointbankdetailsApi(jsonObject)
 
@@ -306,7 +306,7 @@ class PointAddActivity : Fragment() {
         val jsonObject = JsonObject()
         jsonObject.addProperty("app_key", AppKeyHolderClass().appKey)
         jsonObject.addProperty("env_type", "Prod")
-        jsonObject.addProperty("unique_token", session.session_userid)
+        jsonObject.addProperty("unique_token", session.Session_userid)
 
         val call = RetrofitClient.getService().Addpoint_lastpointrequest_Api(jsonObject)
 
@@ -359,7 +359,7 @@ class PointAddActivity : Fragment() {
         val jsonObject = JsonObject()
         jsonObject.addProperty("app_key", AppKeyHolderClass().appKey)
         jsonObject.addProperty("env_type", "Prod")
-        jsonObject.addProperty("unique_token", session.session_userid)
+        jsonObject.addProperty("unique_token", session.Session_userid)
         jsonObject.addProperty("amount", AmountValue)
         jsonObject.addProperty("txn_id", txnID)
         jsonObject.addProperty("txn_ref", txnRefrence)  // referance id
@@ -717,7 +717,7 @@ class PointAddActivity : Fragment() {
         val jsonParam = JsonObject()
         jsonParam.addProperty("app_key", AppKeyHolderClass().appKey)
         jsonParam.addProperty("env_type", "Prod")
-        jsonParam.addProperty("unique_token", session.session_userid)
+        jsonParam.addProperty("unique_token", session.Session_userid)
 
         val call = RetrofitClient.getService().Addpoint_pointAdded_HistoryApi(jsonParam)
         call.enqueue(object : Callback<JsonObject?> {
@@ -774,7 +774,7 @@ class PointAddActivity : Fragment() {
         val jsonParam = JsonObject()
         jsonParam.addProperty("app_key", AppKeyHolderClass().appKey)
         jsonParam.addProperty("env_type", "Prod")
-        jsonParam.addProperty("unique_token", session.session_userid)
+        jsonParam.addProperty("unique_token", session.Session_userid)
 
         val call = RetrofitClient.getService().WithdrowTransactionHistory(jsonParam)
         call.enqueue(object : Callback<JsonObject?> {

@@ -168,7 +168,7 @@ class SpDpvm : ViewModel() {
     private fun total() = pointsAdapter.mList.sumOf { it.points?.toIntOrNull() ?: 0 }
 
     fun getBidInfo(context: Context) {
-        uniqueToken = MySession(context).session_userid
+        uniqueToken = MySession(context).Session_userid
         loadBidInfo()
     }
 
@@ -195,7 +195,7 @@ class SpDpvm : ViewModel() {
      * "Close"), since the session checked now may differ from the one a row was added in.
      */
     fun submitBid(context: Context) {
-        uniqueToken = MySession(context).session_userid
+        uniqueToken = MySession(context).Session_userid
         val bids = JsonArray()
         for (row in pointsAdapter.mList) {
             val item = JsonObject()
