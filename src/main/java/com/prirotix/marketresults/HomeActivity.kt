@@ -884,7 +884,7 @@ class HomeActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
                             }
                             // Saved on every successful dashboard load, so the preference always
                             // matches the latest server response.
-                            AppPreference.savePreference(this@HomeActivity, "method",Betting_status)
+                            AppPreference.savePreference(this@HomeActivity, AppPreference.battingstatus,Betting_status)
 
                             accountBlockStatus = ("" + response.body()?.get("account_block_status")).replace("\"", "")
                             // For Application Update Message

@@ -271,7 +271,6 @@ class PointAddActivity : Fragment() {
                 if (response.isSuccessful) {
 
                     val getStatus = response.body()?.get("status").toString().replace("\"", "")
-                    val getMsg = response.body()?.get("msg").toString().replace("\"", "")
 
                     if (getStatus == "true") {
                         val bankDetails: JsonArray = response.body()!!.getAsJsonArray("bank_details")
